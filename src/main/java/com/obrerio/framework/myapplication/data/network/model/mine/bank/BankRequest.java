@@ -1,0 +1,4 @@
+package com.obrerio.framework.myapplication.data.network.model.mine.bank;
+
+public class BankRequest {
+}

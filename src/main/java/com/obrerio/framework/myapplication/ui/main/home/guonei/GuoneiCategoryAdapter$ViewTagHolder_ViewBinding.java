@@ -1,0 +1,33 @@
+package com.obrerio.framework.myapplication.ui.main.home.guonei;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.obrerio.framework.myapplication.R;
+
+public class GuoneiCategoryAdapter$ViewTagHolder_ViewBinding implements Unbinder {
+  private GuoneiCategoryAdapter.ViewTagHolder target;
+
+  @UiThread
+  public GuoneiCategoryAdapter$ViewTagHolder_ViewBinding(GuoneiCategoryAdapter.ViewTagHolder target,
+      View source) {
+    this.target = target;
+
+    target.tagRv = Utils.findRequiredViewAsType(source, R.id.rv_tag, "field 'tagRv'", RecyclerView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    GuoneiCategoryAdapter.ViewTagHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tagRv = null;
+  }
+}

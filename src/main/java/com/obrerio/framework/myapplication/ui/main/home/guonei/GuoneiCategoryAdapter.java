@@ -1,0 +1,195 @@
+package com.obrerio.framework.myapplication.ui.main.home.guonei;
+
+import android.content.Context;
+import android.content.Intent;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.obrerio.framework.myapplication.R;
+import com.obrerio.framework.myapplication.data.network.EventModel.MessageTravelBean;
+import com.obrerio.framework.myapplication.data.network.model.travel.CommonTravelMenu;
+import com.obrerio.framework.myapplication.data.network.model.travel.TravelLabelRsp;
+import com.obrerio.framework.myapplication.data.network.model.travel.TravelListRsp;
+import com.obrerio.framework.myapplication.data.network.model.travel.TravelTypeIconRsp;
+import com.obrerio.framework.myapplication.ui.main.home.travelSearch.HomeTravelSearchActivity;
+import com.obrerio.framework.myapplication.ui.travel.detail.TravelDetailActivity;
+import com.obrerio.framework.myapplication.ui.travel.search.TravelSearchActivity;
+import com.obrerio.framework.myapplication.utils.view.GridSpaceItemDecoration;
+import com.obrerio.framework.myapplication.utils.view.SpaceItemHorDecoration;
+
+import org.greenrobot.eventbus.EventBus;
+
+public class GuoneiCategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+    private LayoutInflater mInflater;
+    private Context mContext;
+    private CommonTravelMenu mData;
+
+    private static final int VIEW_TYPE_0 = 0;
+    private static final int VIEW_TYPE_1 = 1;
+    private static final int VIEW_TYPE_2 = 2;
+    private static final int VIEW_TYPE_3 = 3;
+
+    public GuoneiCategoryAdapter(Context context, CommonTravelMenu data) {
+        this.mData = data;
+        this.mContext = context;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        mInflater = LayoutInflater.from(parent.getContext());
+        switch (viewType) {
+            case VIEW_TYPE_0:
+                return new ViewHolder(mInflater.inflate(R.layout.item_youlun_search, parent, false));
+            case VIEW_TYPE_1:
+                return new ViewIconHolder(mInflater.inflate(R.layout.item_guonei_icon, parent, false));
+            case VIEW_TYPE_2:
+                return new ViewTagHolder(mInflater.inflate(R.layout.item_youlun_tag, parent, false));
+            case VIEW_TYPE_3:
+                return new ViewTravelHolder(mInflater.inflate(R.layout.item_youlun_travel, parent, false));
+            default:
+                return new ViewHolder(mInflater.inflate(R.layout.item_youlun_search, parent, false));
+        }
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+
+        if (holder instanceof ViewIconHolder) {
+            ViewIconHolder viewHolder = (ViewIconHolder) holder;
+            GuoneiIconAdapter iconAdapter = new GuoneiIconAdapter(mData.getIconList());
+            iconAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+                @Override
+                public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                    Intent intent = HomeTravelSearchActivity.getStartIntent(mContext);
+                    intent.putExtra("travelType", 2);
+                    intent.putExtra("lineType",mData.getIconList().get(position).getId());
+                    mContext.startActivity(intent);
+                }
+            });
+            viewHolder.iconRv.setAdapter(iconAdapter);
+            viewHolder.iconRv.setLayoutManager(new GridLayoutManager(mContext, 2));
+        } else if (holder instanceof ViewTagHolder) {
+            ViewTagHolder viewHolder = (ViewTagHolder) holder;
+            GuoneiTagAdapter tagAdapter = new GuoneiTagAdapter(mData.getLabelList());
+            tagAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+                @Override
+                public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                    for (TravelLabelRsp.DataBean bean : mData.getLabelList()) {
+                        bean.setSelect(false);
+                    }
+                    mData.getLabelList().get(position).setSelect(true);
+                    GuoneiCategoryAdapter.this.notifyDataSetChanged();
+                    EventBus.getDefault().post(new MessageTravelBean(18, mData.getLabelList().get(position).getId()));
+                }
+            });
+            viewHolder.tagRv.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+            viewHolder.tagRv.setAdapter(tagAdapter);
+        } else if (holder instanceof ViewTravelHolder) {
+            ViewTravelHolder viewHolder = (ViewTravelHolder) holder;
+            GuoneiTravelAdapter travelAdapter = new GuoneiTravelAdapter(mData.getTravelList());
+            travelAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+                @Override
+                public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                    Intent intent = TravelDetailActivity.getStartIntent(mContext);
+                    intent.putExtra("KEY_TRAVEL_ID", mData.getTravelList().get(position).getRouteId());
+                    mContext.startActivity(intent);
+                }
+            });
+            viewHolder.travelRv.setLayoutManager(new GridLayoutManager(mContext, 2));
+            viewHolder.travelRv.setAdapter(travelAdapter);
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return 4;
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return position;
+    }
+
+    class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        @BindView(R.id.rl_search)
+        RelativeLayout searchRl;
+
+        public ViewHolder(View itemView) {
+            super(itemView);
+            ButterKnife.bind(this, itemView);
+            searchRl.setOnClickListener(this);
+        }
+
+        @Override
+        public void onClick(View v) {
+            switch (v.getId()) {
+                case R.id.rl_search:
+                    Intent intent = TravelSearchActivity.getStartIntent(mContext);
+                    intent.putExtra("travelType", 3);
+                    mContext.startActivity(intent);
+                    break;
+            }
+        }
+    }
+
+    class ViewIconHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        @BindView(R.id.rv_icon)
+        RecyclerView iconRv;
+
+        public ViewIconHolder(View itemView) {
+            super(itemView);
+            ButterKnife.bind(this, itemView);
+        }
+
+        @Override
+        public void onClick(View v) {
+            switch (v.getId()) {
+            }
+        }
+    }
+
+    class ViewTagHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        @BindView(R.id.rv_tag)
+        RecyclerView tagRv;
+
+        public ViewTagHolder(View itemView) {
+            super(itemView);
+            ButterKnife.bind(this, itemView);
+            // Decoration is added once per holder so rebinding doesn't stack spacing
+            tagRv.addItemDecoration(new SpaceItemHorDecoration(mContext.getResources().getDimensionPixelSize(R.dimen.dimen_25dp)));
+        }
+
+        @Override
+        public void onClick(View v) {
+            switch (v.getId()) {
+            }
+        }
+    }
+
+    class ViewTravelHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        @BindView(R.id.rv_travel)
+        RecyclerView travelRv;
+
+        public ViewTravelHolder(View itemView) {
+            super(itemView);
+            ButterKnife.bind(this, itemView);
+            // Decoration is added once per holder so rebinding doesn't stack spacing
+            int spaceH = mContext.getResources().getDimensionPixelSize(R.dimen.dp_10);
+            travelRv.addItemDecoration(new GridSpaceItemDecoration(spaceH));
+        }
+
+        @Override
+        public void onClick(View v) {
+        }
+    }
+}

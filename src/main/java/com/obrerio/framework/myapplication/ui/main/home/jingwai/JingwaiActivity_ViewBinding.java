@@ -1,0 +1,59 @@
+package com.obrerio.framework.myapplication.ui.main.home.jingwai;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.obrerio.framework.myapplication.R;
+
+public class JingwaiActivity_ViewBinding implements Unbinder {
+  private JingwaiActivity target;
+
+  private View view2131296673;
+
+  @UiThread
+  public JingwaiActivity_ViewBinding(JingwaiActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public JingwaiActivity_ViewBinding(final JingwaiActivity target, View source) {
+    this.target = target;
+
+    View view;
+    target.mYouluRv = Utils.findRequiredViewAsType(source, R.id.swipe_target, "field 'mYouluRv'", RecyclerView.class);
+    target.mTagRv = Utils.findRequiredViewAsType(source, R.id.rv_tag, "field 'mTagRv'", RecyclerView.class);
+    target.mIconRv = Utils.findRequiredViewAsType(source, R.id.rv_icon, "field 'mIconRv'", RecyclerView.class);
+    target.mEmptyRl = Utils.findRequiredViewAsType(source, R.id.rl_empty, "field 'mEmptyRl'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.rl_search, "method 'onClick'");
+    view2131296673 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    JingwaiActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mYouluRv = null;
+    target.mTagRv = null;
+    target.mIconRv = null;
+    target.mEmptyRl = null;
+
+    view2131296673.setOnClickListener(null);
+    view2131296673 = null;
+  }
+}

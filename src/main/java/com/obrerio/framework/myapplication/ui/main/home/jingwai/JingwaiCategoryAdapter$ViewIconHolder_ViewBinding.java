@@ -1,0 +1,33 @@
+package com.obrerio.framework.myapplication.ui.main.home.jingwai;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.obrerio.framework.myapplication.R;
+
+public class JingwaiCategoryAdapter$ViewIconHolder_ViewBinding implements Unbinder {
+  private JingwaiCategoryAdapter.ViewIconHolder target;
+
+  @UiThread
+  public JingwaiCategoryAdapter$ViewIconHolder_ViewBinding(JingwaiCategoryAdapter.ViewIconHolder target,
+      View source) {
+    this.target = target;
+
+    target.iconRv = Utils.findRequiredViewAsType(source, R.id.rv_icon, "field 'iconRv'", RecyclerView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    JingwaiCategoryAdapter.ViewIconHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.iconRv = null;
+  }
+}

@@ -1,0 +1,105 @@
+package com.obrerio.framework.myapplication.ui.mine.moneyPac.tixian;
+
+import android.text.TextUtils;
+
+import com.androidnetworking.error.ANError;
+import com.obrerio.framework.myapplication.data.DataManager;
+import com.obrerio.framework.myapplication.data.network.model.balance.TixianDetailReq;
+import com.obrerio.framework.myapplication.data.network.model.balance.TixianDetailRsp;
+import com.obrerio.framework.myapplication.data.network.model.balance.TixianListReq;
+import com.obrerio.framework.myapplication.data.network.model.balance.TixianListRsp;
+import com.obrerio.framework.myapplication.ui.base.BasePresenter;
+import com.obrerio.framework.myapplication.utils.rx.SchedulerProvider;
+
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Consumer;
+
+import javax.inject.Inject;
+
+public class JinduPresenter<V extends JinduMvpView>
+        extends BasePresenter<V> implements JinduMvpPresenter<V> {
+    private static final String TAG = "DiscoveryDetailPresenter";
+
+
+    @Inject
+    public JinduPresenter(DataManager dataManager,
+                          SchedulerProvider schedulerProvider,
+                          CompositeDisposable compositeDisposable) {
+        super(dataManager, schedulerProvider, compositeDisposable);
+    }
+
+    @Override
+    public void getTixianList(int pageSize, int pageCurrent) {
+        getMvpView().showLoading();
+        TixianListReq data = new TixianListReq();
+        data.setPageCurrent(pageCurrent);
+        data.setPageSize(pageSize);
+        data.setAdminId(getDataManager().getUserId());
+        getCompositeDisposable().add(getDataManager().getTixianList(data)
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(new Consumer<TixianListRsp>() {
+                    @Override
+                    public void accept(TixianListRsp createTripReq) throws Exception {
+                        if (!isViewAttached()) {
+                            return;
+                        }
+                        getMvpView().hideLoading();
+                        if (createTripReq.getResult() == 0) {
+                            getMvpView().jinduListCallback(createTripReq.getData().getList());
+                        } else {
+                            if (!TextUtils.isEmpty(createTripReq.getMsg()))
+                                getMvpView().showMessage(createTripReq.getMsg());
+                        }
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        if (!isViewAttached()) {
+                            return;
+                        }
+                        getMvpView().hideLoading();
+                        if (throwable instanceof ANError) {
+                            ANError anError = (ANError) throwable;
+                            handleApiError(anError);
+                        }
+
+                    }
+                }));
+    }
+
+    @Override
+    public void getTixianDetail(int id) {
+        getMvpView().showLoading();
+        getCompositeDisposable().add(getDataManager().getTixianDetail(new TixianDetailReq(id))
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(new Consumer<TixianDetailRsp>() {
+                    @Override
+                    public void accept(TixianDetailRsp tripDetailRsp) throws Exception {
+                        if (!isViewAttached()) {
+                            return;
+                        }
+                        getMvpView().hideLoading();
+                        if (tripDetailRsp.getResult() == 0) {
+                            getMvpView().jinduDetailCallback(tripDetailRsp.getData());
+                        } else {
+                            if (!TextUtils.isEmpty(tripDetailRsp.getMsg()))
+                                getMvpView().showMessage(tripDetailRsp.getMsg());
+                        }
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        if (!isViewAttached()) {
+                            return;
+                        }
+                        getMvpView().hideLoading();
+                        if (throwable instanceof ANError) {
+                            ANError anError = (ANError) throwable;
+                            handleApiError(anError);
+                        }
+                    }
+                }));
+    }
+}

@@ -1,0 +1,7 @@
+package com.obrerio.framework.myapplication.ui.mine.renzheng;
+
+import com.obrerio.framework.myapplication.ui.base.MvpView;
+
+public interface RenzhengMvpView extends MvpView {
+    void addRenzhengCallback();
+}
