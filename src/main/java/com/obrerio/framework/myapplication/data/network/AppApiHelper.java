@@ -1,8 +1,5 @@
 package com.obrerio.framework.myapplication.data.network;
 
-import com.obrerio.framework.myapplication.data.network.model.BlogResponse;
-import com.obrerio.framework.myapplication.data.network.model.LogoutResponse;
-import com.obrerio.framework.myapplication.data.network.model.OpenSourceResponse;
 import com.obrerio.framework.myapplication.data.network.model.balance.BalanceRsp;
 import com.obrerio.framework.myapplication.data.network.model.balance.CanshuRsp;
 import com.obrerio.framework.myapplication.data.network.model.balance.LvbiReq;
@@ -33,7 +30,6 @@ import com.obrerio.framework.myapplication.data.network.model.home.BannerListRsp
 import com.obrerio.framework.myapplication.data.network.model.login.FindPwdRequest;
 import com.obrerio.framework.myapplication.data.network.model.login.FindPwdResponse;
 import com.obrerio.framework.myapplication.data.network.model.login.LoginRequest;
-import com.obrerio.framework.myapplication.data.network.model.login.LoginResponse;
 import com.obrerio.framework.myapplication.data.network.model.login.MobileLoginResponse;
 import com.obrerio.framework.myapplication.data.network.model.login.WxBindRsp;
 import com.obrerio.framework.myapplication.data.network.model.login.WxLoginRequest;
@@ -96,6 +92,7 @@ import com.obrerio.framework.myapplication.data.network.model.travel.TravelOrder
 import com.obrerio.framework.myapplication.data.network.model.travel.TravelOrderRsp;
 import com.obrerio.framework.myapplication.data.network.model.travel.TravelTypeIconReq;
 import com.obrerio.framework.myapplication.data.network.model.travel.TravelTypeIconRsp;
+import com.obrerio.framework.myapplication.utils.AppConstants;
 import com.rx2androidnetworking.Rx2AndroidNetworking;
 
 import io.reactivex.Single;
@@ -119,59 +116,8 @@ public class AppApiHelper implements ApiHelper {
     }
 
     @Override
-    public Single<LoginResponse> doGoogleLoginApiCall(LoginRequest.GoogleLoginRequest request) {
-        return Rx2AndroidNetworking.post("http://203.0.113.10:82/588d14f4100000a9072d2943")
-                .addHeaders(mApiHeader.getPublicApiHeader())
-                .addBodyParameter(request)
-                .build()
-                .getObjectSingle(LoginResponse.class);
-    }
-
-    @Override
-    public Single<LoginResponse> doFacebookLoginApiCall(LoginRequest.FacebookLoginRequest request) {
-        return Rx2AndroidNetworking.post("http://203.0.113.10:82/588d15d3100000ae072d2944")
-                .addHeaders(mApiHeader.getPublicApiHeader())
-                .addBodyParameter(request)
-                .build()
-                .getObjectSingle(LoginResponse.class);
-    }
-
-    @Override
-    public Single<LoginResponse> doServerLoginApiCall(LoginRequest.ServerLoginRequest request) {
-        return Rx2AndroidNetworking.post("http://203.0.113.10:82/588d15f5100000a8072d2945")
-                .addHeaders(mApiHeader.getPublicApiHeader())
-                .addBodyParameter(request)
-                .build()
-                .getObjectSingle(LoginResponse.class);
-    }
-
-    @Override
-    public Single<LogoutResponse> doLogoutApiCall() {
-        return Rx2AndroidNetworking.post("http://203.0.113.10:82/588d161c100000a9072d2946")
-                .addHeaders(mApiHeader.getProtectedApiHeader())
-                .build()
-                .getObjectSingle(LogoutResponse.class);
-    }
-
-    @Override
-    public Single<BlogResponse> getBlogApiCall() {
-        return Rx2AndroidNetworking.get("http://203.0.113.10:82/5926ce9d11000096006ccb30")
-                .addHeaders(mApiHeader.getProtectedApiHeader())
-                .build()
-                .getObjectSingle(BlogResponse.class);
-    }
-
-    @Override
-    public Single<OpenSourceResponse> getOpenSourceApiCall() {
-        return Rx2AndroidNetworking.get("http://203.0.113.10:82/5926c34212000035026871cd")
-                .addHeaders(mApiHeader.getProtectedApiHeader())
-                .build()
-                .getObjectSingle(OpenSourceResponse.class);
-    }
-
-    @Override
     public Single<CodeResponse> getVerifyCode(CodeRequest codeRequest) {
-        return Rx2AndroidNetworking.post("http://203.0.113.10:82/login/validatePhoneNumber")
+        return Rx2AndroidNetworking.post(AppConstants.BASE_URL + "/login/validatePhoneNumber")
                 .addHeaders("Content-Type", "application/json")
                 .addHeaders(mApiHeader.getCustomerApiHeader())
                 .addBodyParameter(codeRequest)
@@ -181,7 +127,7 @@ public class AppApiHelper implements ApiHelper {
 
     @Override
     public Single<RegisterResponse> doRegister(RegisterRequest.MobileRegister mobileRegister) {
-        return Rx2AndroidNetworking.post("http://203.0.113.10:82/login/appRegister")
+        return Rx2AndroidNetworking.post(AppConstants.BASE_URL + "/login/appRegister")
                 .addApplicationJsonBody(mobileRegister)
                 .build()
                 .getObjectSingle(RegisterResponse.class);
@@ -189,7 +135,7 @@ public class AppApiHelper implements ApiHelper {
 
     @Override
     public Single<MobileLoginResponse> loginByMobile(LoginRequest.LoginByMobile loginByMobile) {
-        return Rx2AndroidNetworking.post("http://203.0.113.10:82/login/validateLogin")
+        return Rx2AndroidNetworking.post(AppConstants.BASE_URL + "/login/validateLogin")
                 .addBodyParameter(loginByMobile)
                 .build()
                 .getObjectSingle(MobileLoginResponse.class);
@@ -197,7 +143,7 @@ public class AppApiHelper implements ApiHelper {
 
     @Override
     public Single<MobileLoginResponse> loginByAccount(LoginRequest.LoginByAccount loginByAccount) {
-        return Rx2AndroidNetworking.post("http://203.0.113.10:82/login/login")
+        return Rx2AndroidNetworking.post(AppConstants.BASE_URL + "/login/login")
                 .addHeaders("Content-Type", "application/json")
                 .addApplicationJsonBody(loginByAccount)
                 .build()
@@ -206,7 +152,7 @@ public class AppApiHelper implements ApiHelper {
 
     @Override
     public Single<FindPwdResponse> findPassword(FindPwdRequest request) {
-        return Rx2AndroidNetworking.post("http://203.0.113.10:82/login/retrievePassword")
+        return Rx2AndroidNetworking.post(AppConstants.BASE_URL + "/login/retrievePassword")
                 .addBodyParameter(request)
                 .build()
                 .getObjectSingle(FindPwdResponse.class);
@@ -214,7 +160,7 @@ public class AppApiHelper implements ApiHelper {
 
     @Override
     public Single<UserInfoResponse> getUserInfo(UserInfoRequest request) {
-        return Rx2AndroidNetworking.post("http://203.0.113.10:82/admin/queryAdminInfo")
+        return Rx2AndroidNetworking.post(AppConstants.BASE_URL + "/admin/queryAdminInfo")
                 .addHeaders(mApiHeader.getCustomerApiHeader())
                 .build()
                 .getObjectSingle(UserInfoResponse.class);
@@ -222,7 +168,7 @@ public class AppApiHelper implements ApiHelper {
 
     @Override
     public Single<BankResponse> getBankList() {
-        return Rx2AndroidNetworking.get("http://203.0.113.10:82/bankCardType/queryAllTypes")
+        return Rx2AndroidNetworking.get(AppConstants.BASE_URL + "/bankCardType/queryAllTypes")
                 .addHeaders(mApiHeader.getCustomerApiHeader())
                 .build()
                 .getObjectSingle(BankResponse.class);
@@ -230,7 +176,7 @@ public class AppApiHelper implements ApiHelper {
 
     @Override
     public Single<AddBankResponse> addBank(AddBankRequest request) {
-        return Rx2AndroidNetworking.post("http://203.0.113.10:82/adminBankCard/insertAdminBankCard")
+        return Rx2AndroidNetworking.post(AppConstants.BASE_URL + "/adminBankCard/insertAdminBankCard")
                 .addHeaders("Content-Type", "application/json")
                 .addHeaders(mApiHeader.getCustomerApiHeader())
                 .addApplicationJsonBody(request)
@@ -240,7 +186,7 @@ public class AppApiHelper implements ApiHelper {
 
     @Override
     public Single<GetBankListRsp> getUserBankList(GetBankListReq req) {
-        return Rx2AndroidNetworking.post("http://203.0.113.10:82/adminBankCard/queryAdminBankCards")
+        return Rx2AndroidNetworking.post(AppConstants.BASE_URL + "/adminBankCard/queryAdminBankCards")
                 .addHeaders(mApiHeader.getCustomerApiHeader())
                 .addBodyParameter(req)
                 .build()
@@ -249,7 +195,7 @@ public class AppApiHelper implements ApiHelper {
 
     @Override
     public Single<CommunityCateRsp> getCommunityCate(CommunityCateReq req) {
-        return Rx2AndroidNetworking.post("http://203.0.113.10:82/communityType/selectAllCommunityType")
+        return Rx2AndroidNetworking.post(AppConstants.BASE_URL + "/communityType/selectAllCommunityType")
                 .addHeaders(mApiHeader.getCustomerApiHeader())
                 .addBodyParameter(req)
                 .build()
@@ -258,7 +204,7 @@ public class AppApiHelper implements ApiHelper {
 
     @Override
     public Single<CommunityListRsp> getCommunityList(CommunityListReq req) {
-        return Rx2AndroidNetworking.post("http://203.0.113.10:82/community/appSelectAllCommunity")
+        return Rx2AndroidNetworking.post(AppConstants.BASE_URL + "/community/appSelectAllCommunity")
                 .addHeaders("Content-Type", "application/json")
                 .addHeaders(mApiHeader.getCustomerApiHeader())
                 .addApplicationJsonBody(req)
@@ -268,7 +214,7 @@ public class AppApiHelper implements ApiHelper {
 
     @Override
     public Single<AddAddressRsp> addAddress(AddAddressReq req) {
-        return Rx2AndroidNetworking.post("http://203.0.113.10:82/adminAddress/insertAdminAddress")
+        return Rx2AndroidNetworking.post(AppConstants.BASE_URL + "/adminAddress/insertAdminAddress")
                 .addHeaders(mApiHeader.getCustomerApiHeader())
                 .addHeaders("Content-Type", "application/json")
                 .addApplicationJsonBody(req)
@@ -278,7 +224,7 @@ public class AppApiHelper implements ApiHelper {
 
     @Override
     public Single<AddressListRsp> getAddressList(AddressListReq req) {
-        return Rx2AndroidNetworking.post("http://203.0.113.10:82/adminAddress/queryAdminAddress")
+        return Rx2AndroidNetworking.post(AppConstants.BASE_URL + "/adminAddress/queryAdminAddress")
                 .addHeaders(mApiHeader.getCustomerApiHeader())
                 .addBodyParameter(req)
                 .build()
@@ -287,7 +233,7 @@ public class AppApiHelper implements ApiHelper {
 
     @Override
     public Single<MessageResponse> getMessageList(MessageRequest request) {
-        return Rx2AndroidNetworking.post("http://203.0.113.10:82/adminMessage/queryAppAdminMessage")
+        return Rx2AndroidNetworking.post(AppConstants.BASE_URL + "/adminMessage/queryAppAdminMessage")
                 .addHeaders(mApiHeader.getCustomerApiHeader())
                 .addBodyParameter(request)
                 .build()
@@ -296,7 +242,7 @@ public class AppApiHelper implements ApiHelper {
 
     @Override
     public Single<ShareListRsp> getShareActivityList(ShareListReq req) {
-        return Rx2AndroidNetworking.post("http://203.0.113.10:82/activity/appSelectAllActivity")
+        return Rx2AndroidNetworking.post(AppConstants.BASE_URL + "/activity/appSelectAllActivity")
                 .addHeaders(mApiHeader.getCustomerApiHeader())
                 .addHeaders("Content-Type", "application/json")
                 .addApplicationJsonBody(req)
@@ -306,7 +252,7 @@ public class AppApiHelper implements ApiHelper {
 
     @Override
     public Single<CommunityDetailRsp> getCommunityDetail(CommunityDetailReq req) {
-        return Rx2AndroidNetworking.post("http://203.0.113.10:82/community/queryCommunityInfoById")
+        return Rx2AndroidNetworking.post(AppConstants.BASE_URL + "/community/queryCommunityInfoById")
                 .addHeaders(mApiHeader.getCustomerApiHeader())
                 .addBodyParameter(req)
                 .build()
@@ -315,7 +261,7 @@ public class AppApiHelper implements ApiHelper {
 
     @Override
     public Single<CommunityViewRsp> viewCommunity(CommunityViewReq req) {
-        return Rx2AndroidNetworking.post("http://203.0.113.10:82/community/updateCommunityViewNum")
+        return Rx2AndroidNetworking.post(AppConstants.BASE_URL + "/community/updateCommunityViewNum")
                 .addHeaders(mApiHeader.getCustomerApiHeader())
                 .addBodyParameter(req)
                 .build()
@@ -324,7 +270,7 @@ public class AppApiHelper implements ApiHelper {
 
     @Override
     public Single<CommunityViewRsp> zanCommunity(CommunityViewReq req) {
-        return Rx2AndroidNetworking.post("http://203.0.113.10:82/community/updateCommunityLike")
+        return Rx2AndroidNetworking.post(AppConstants.BASE_URL + "/community/updateCommunityLike")
                 .addHeaders(mApiHeader.getCustomerApiHeader())
                 .addBodyParameter(req)
                 .build()
@@ -333,7 +279,7 @@ public class AppApiHelper implements ApiHelper {
 
     @Override
     public Single<ShareActivityRsp> shareActivity(ShareActivityReq req) {
-        return Rx2AndroidNetworking.post("http://203.0.113.10:82/activity/adminShareActivity")
+        return Rx2AndroidNetworking.post(AppConstants.BASE_URL + "/activity/adminShareActivity")
                 .addHeaders(mApiHeader.getCustomerApiHeader())
                 .addBodyParameter(req)
                 .build()
@@ -342,7 +288,7 @@ public class AppApiHelper implements ApiHelper {
 
     @Override
     public Single<WxLoginResponse> wxLogin(WxLoginRequest request) {
-        return Rx2AndroidNetworking.post("http://203.0.113.10:82/weChat/getAccessToken")
+        return Rx2AndroidNetworking.post(AppConstants.BASE_URL + "/weChat/getAccessToken")
                 .addHeaders(mApiHeader.getCustomerApiHeader())
                 .addBodyParameter(request)
                 .build()
@@ -351,7 +297,7 @@ public class AppApiHelper implements ApiHelper {
 
     @Override
     public Single<AliPayResponse> aliPay(AliPayRequest request) {
-        return Rx2AndroidNetworking.post("http://203.0.113.10:82/aliPay/aliPay")
+        return Rx2AndroidNetworking.post(AppConstants.BASE_URL + "/aliPay/aliPay")
                 .addHeaders(mApiHeader.getCustomerApiHeader())
                 .addBodyParameter(request)
                 .build()
@@ -360,7 +306,7 @@ public class AppApiHelper implements ApiHelper {
 
     @Override
     public Single<WxPayResponse> wxPay(WxPayRequest request) {
-        return Rx2AndroidNetworking.post("http://203.0.113.10:82/weiXinPay/weixinpay")
+        return Rx2AndroidNetworking.post(AppConstants.BASE_URL + "/weiXinPay/weixinpay")
                 .addHeaders(mApiHeader.getCustomerApiHeader())
                 .addHeaders("Content-Type", "application/json")
                 .addApplicationJsonBody(request)
@@ -370,7 +316,7 @@ public class AppApiHelper implements ApiHelper {
 
     @Override
     public Single<WxBindRsp> wxBind(WxLoginResponse.DataBean bean) {
-        return Rx2AndroidNetworking.post("http://203.0.113.10:82/login/wxAdminBoundPhone")
+        return Rx2AndroidNetworking.post(AppConstants.BASE_URL + "/login/wxAdminBoundPhone")
                 .addHeaders("Content-Type", "application/json")
                 .addApplicationJsonBody(bean)
                 .build()
@@ -379,7 +325,7 @@ public class AppApiHelper implements ApiHelper {
 
     @Override
     public Single<AliPayResultRsp> getAliResult(AliPayResultReq req) {
-        return Rx2AndroidNetworking.post("http://203.0.113.10:82/aliPayOrder/queryAdminSuccessOrderByCode")
+        return Rx2AndroidNetworking.post(AppConstants.BASE_URL + "/aliPayOrder/queryAdminSuccessOrderByCode")
                 .addHeaders(mApiHeader.getCustomerApiHeader())
                 .addBodyParameter(req)
                 .build()
@@ -388,7 +334,7 @@ public class AppApiHelper implements ApiHelper {
 
     @Override
     public Single<UpdateUserRsp> updateUserInfo(UpdateUserReq req) {
-        return Rx2AndroidNetworking.post("http://203.0.113.10:82/admin/updateAppAdminInfo")
+        return Rx2AndroidNetworking.post(AppConstants.BASE_URL + "/admin/updateAppAdminInfo")
                 .addHeaders("Content-Type", "application/json")
                 .addHeaders(mApiHeader.getCustomerApiHeader())
                 .addApplicationJsonBody(req)
@@ -398,7 +344,7 @@ public class AppApiHelper implements ApiHelper {
 
     @Override
     public Single<TravelListRsp> getTravelList(TravelListReq req) {
-        return Rx2AndroidNetworking.post("http://203.0.113.10:82/tourRoute/selectAppTourRouteList")
+        return Rx2AndroidNetworking.post(AppConstants.BASE_URL + "/tourRoute/selectAppTourRouteList")
                 .addHeaders("Content-Type", "application/json")
                 .addHeaders(mApiHeader.getCustomerApiHeader())
                 .addApplicationJsonBody(req)
@@ -408,7 +354,7 @@ public class AppApiHelper implements ApiHelper {
 
     @Override
     public Single<TravelDetailRsp> getTravelDetail(TravelDetailReq req) {
-        return Rx2AndroidNetworking.post("http://203.0.113.10:82/tourRoute/queryTourRouteInfo")
+        return Rx2AndroidNetworking.post(AppConstants.BASE_URL + "/tourRoute/queryTourRouteInfo")
                 .addBodyParameter(req)
                 .addHeaders(mApiHeader.getCustomerApiHeader())
                 .build()
@@ -417,7 +363,7 @@ public class AppApiHelper implements ApiHelper {
 
     @Override
     public Single<TravelOrderRsp> addOrder(TravelOrderReq req) {
-        return Rx2AndroidNetworking.post("http://203.0.113.10:82/order/saveOrder")
+        return Rx2AndroidNetworking.post(AppConstants.BASE_URL + "/order/saveOrder")
                 .addHeaders(mApiHeader.getCustomerApiHeader())
                 .addHeaders("Content-Type", "application/json")
                 .addApplicationJsonBody(req)
@@ -427,7 +373,7 @@ public class AppApiHelper implements ApiHelper {
 
     @Override
     public Single<TravelTypeIconRsp> getTravelIcon(TravelTypeIconReq req) {
-        return Rx2AndroidNetworking.post("http://203.0.113.10:82/tourRouteSpecialLine/queryTourRouteSpecialLineByRouteType")
+        return Rx2AndroidNetworking.post(AppConstants.BASE_URL + "/tourRouteSpecialLine/queryTourRouteSpecialLineByRouteType")
                 .addHeaders(mApiHeader.getCustomerApiHeader())
                 .addBodyParameter(req)
                 .build()
@@ -436,7 +382,7 @@ public class AppApiHelper implements ApiHelper {
 
     @Override
     public Single<TravelLabelRsp> getTravelLabel(TravelLabelReq req) {
-        return Rx2AndroidNetworking.post("http://203.0.113.10:82/tourLable/queryAllTourLable")
+        return Rx2AndroidNetworking.post(AppConstants.BASE_URL + "/tourLable/queryAllTourLable")
                 .addHeaders(mApiHeader.getCustomerApiHeader())
                 .addBodyParameter(req)
                 .build()
@@ -445,7 +391,7 @@ public class AppApiHelper implements ApiHelper {
 
     @Override
     public Single<CityCodeRsp> getCityCode(CityCodeReq req) {
-        return Rx2AndroidNetworking.post("http://203.0.113.10:82/area/queryAreaByName")
+        return Rx2AndroidNetworking.post(AppConstants.BASE_URL + "/area/queryAreaByName")
                 .addHeaders(mApiHeader.getCustomerApiHeader())
                 .addBodyParameter(req)
                 .build()
@@ -454,7 +400,7 @@ public class AppApiHelper implements ApiHelper {
 
     @Override
     public Single<WxPayResultRsp> getWxPayResult(WxPayResultReq req) {
-        return Rx2AndroidNetworking.post("http://203.0.113.10:82/weChatOrder/queryAdminSuccessOrderByCode")
+        return Rx2AndroidNetworking.post(AppConstants.BASE_URL + "/weChatOrder/queryAdminSuccessOrderByCode")
                 .addHeaders(mApiHeader.getCustomerApiHeader())
                 .addBodyParameter(req)
                 .build()
@@ -463,7 +409,7 @@ public class AppApiHelper implements ApiHelper {
 
     @Override
     public Single<OrderListRsp> getOrderList(OrderListReq req) {
-        return Rx2AndroidNetworking.post("http://203.0.113.10:82/order/selectAllAPPOrder")
+        return Rx2AndroidNetworking.post(AppConstants.BASE_URL + "/order/selectAllAPPOrder")
                 .addHeaders(mApiHeader.getCustomerApiHeader())
                 .addBodyParameter(req)
                 .build()
@@ -472,7 +418,7 @@ public class AppApiHelper implements ApiHelper {
 
     @Override
     public Single<ShareCountRsp> getShareCount() {
-        return Rx2AndroidNetworking.post("http://203.0.113.10:82/activity/adminShareActivityCount")
+        return Rx2AndroidNetworking.post(AppConstants.BASE_URL + "/activity/adminShareActivityCount")
                 .addHeaders(mApiHeader.getCustomerApiHeader())
                 .build()
                 .getObjectSingle(ShareCountRsp.class);
@@ -480,7 +426,7 @@ public class AppApiHelper implements ApiHelper {
 
     @Override
     public Single<XiajiRsp> getXiajiInfo(XiajiReq req) {
-        return Rx2AndroidNetworking.post("http://203.0.113.10:82/admin/queryAppMyLowerAdminData")
+        return Rx2AndroidNetworking.post(AppConstants.BASE_URL + "/admin/queryAppMyLowerAdminData")
                 .addHeaders(mApiHeader.getCustomerApiHeader())
                 .addBodyParameter(req)
                 .build()
@@ -489,7 +435,7 @@ public class AppApiHelper implements ApiHelper {
 
     @Override
     public Single<XiajiMemberRsp> getXiajiMember(XiajiMemberReq req) {
-        return Rx2AndroidNetworking.post("http://203.0.113.10:82/admin/queryAppMyLowerAdmins")
+        return Rx2AndroidNetworking.post(AppConstants.BASE_URL + "/admin/queryAppMyLowerAdmins")
                 .addHeaders(mApiHeader.getCustomerApiHeader())
                 .addBodyParameter(req)
                 .build()
@@ -498,7 +444,7 @@ public class AppApiHelper implements ApiHelper {
 
     @Override
     public Single<OrderDetailRsp> getOrderDetail(OrderDetailReq req) {
-        return Rx2AndroidNetworking.post("http://203.0.113.10:82/order/selectOrderByCode")
+        return Rx2AndroidNetworking.post(AppConstants.BASE_URL + "/order/selectOrderByCode")
                 .addHeaders(mApiHeader.getCustomerApiHeader())
                 .addBodyParameter(req)
                 .build()
@@ -507,7 +453,7 @@ public class AppApiHelper implements ApiHelper {
 
     @Override
     public Single<RenStatusRsp> getRenzhengStatus() {
-        return Rx2AndroidNetworking.post("http://203.0.113.10:82/adminAttestation/queryAppAdminAttestations")
+        return Rx2AndroidNetworking.post(AppConstants.BASE_URL + "/adminAttestation/queryAppAdminAttestations")
                 .addHeaders(mApiHeader.getCustomerApiHeader())
                 .addApplicationJsonBody(new Object())
                 .build()
@@ -516,7 +462,7 @@ public class AppApiHelper implements ApiHelper {
 
     @Override
     public Single<AddRenzhengRsp> addRenzheng(AddRenzhengReq req) {
-        return Rx2AndroidNetworking.post("http://203.0.113.10:82/adminAttestation/saveAdminAttestation")
+        return Rx2AndroidNetworking.post(AppConstants.BASE_URL + "/adminAttestation/saveAdminAttestation")
                 .addHeaders(mApiHeader.getCustomerApiHeader())
                 .addApplicationJsonBody(req)
                 .build()
@@ -525,7 +471,7 @@ public class AppApiHelper implements ApiHelper {
 
     @Override
     public Single<TixianRsp> addTixian(TixianReq req) {
-        return Rx2AndroidNetworking.post("http://203.0.113.10:82/finance/insertFinance")
+        return Rx2AndroidNetworking.post(AppConstants.BASE_URL + "/finance/insertFinance")
                 .addHeaders(mApiHeader.getCustomerApiHeader())
                 .addApplicationJsonBody(req)
                 .build()
@@ -534,7 +480,7 @@ public class AppApiHelper implements ApiHelper {
 
     @Override
     public Single<TixianListRsp> getTixianList(TixianListReq req) {
-        return Rx2AndroidNetworking.post("http://203.0.113.10:82/finance/queryAppAdminFinanceList")
+        return Rx2AndroidNetworking.post(AppConstants.BASE_URL + "/finance/queryAppAdminFinanceList")
                 .addHeaders(mApiHeader.getCustomerApiHeader())
                 .addApplicationJsonBody(req)
                 .build()
@@ -543,7 +489,7 @@ public class AppApiHelper implements ApiHelper {
 
     @Override
     public Single<TixianDetailRsp> getTixianDetail(TixianDetailReq req) {
-        return Rx2AndroidNetworking.post("http://203.0.113.10:82/finance/queryFinanceInfo")
+        return Rx2AndroidNetworking.post(AppConstants.BASE_URL + "/finance/queryFinanceInfo")
                 .addHeaders(mApiHeader.getCustomerApiHeader())
                 .addBodyParameter(req)
                 .build()
@@ -552,7 +498,7 @@ public class AppApiHelper implements ApiHelper {
 
     @Override
     public Single<LvbiRsp> exchangeLvbi(LvbiReq req) {
-        return Rx2AndroidNetworking.post("http://203.0.113.10:82/admin/exchangeLvPrice")
+        return Rx2AndroidNetworking.post(AppConstants.BASE_URL + "/admin/exchangeLvPrice")
                 .addHeaders(mApiHeader.getCustomerApiHeader())
                 .addBodyParameter(req)
                 .build()
@@ -561,7 +507,7 @@ public class AppApiHelper implements ApiHelper {
 
     @Override
     public Single<ShareRsp> exchangeShare(ShareReq req) {
-        return Rx2AndroidNetworking.post("http://203.0.113.10:82/admin/exchangeShareValue")
+        return Rx2AndroidNetworking.post(AppConstants.BASE_URL + "/admin/exchangeShareValue")
                 .addHeaders(mApiHeader.getCustomerApiHeader())
                 .addBodyParameter(req)
                 .build()
@@ -570,7 +516,7 @@ public class AppApiHelper implements ApiHelper {
 
     @Override
     public Single<BalanceRsp> getBalance() {
-        return Rx2AndroidNetworking.post("http://203.0.113.10:82/admin/queryAppBalance")
+        return Rx2AndroidNetworking.post(AppConstants.BASE_URL + "/admin/queryAppBalance")
                 .addHeaders(mApiHeader.getCustomerApiHeader())
                 .addBodyParameter(new Object())
                 .build()
@@ -579,7 +525,7 @@ public class AppApiHelper implements ApiHelper {
 
     @Override
     public Single<WaterFlowRsp> getWaterFlowList(WaterFlowReq req) {
-        return Rx2AndroidNetworking.post("http://203.0.113.10:82/adminFollowWater/queryMyFollowWater")
+        return Rx2AndroidNetworking.post(AppConstants.BASE_URL + "/adminFollowWater/queryMyFollowWater")
                 .addHeaders(mApiHeader.getCustomerApiHeader())
                 .addBodyParameter(req)
                 .build()
@@ -588,7 +534,7 @@ public class AppApiHelper implements ApiHelper {
 
     @Override
     public Single<BannerListRsp> getBannerList(BannerListReq req) {
-        return Rx2AndroidNetworking.post("http://203.0.113.10:82/systemBanner/querySystemBanners")
+        return Rx2AndroidNetworking.post(AppConstants.BASE_URL + "/systemBanner/querySystemBanners")
                 .addHeaders(mApiHeader.getCustomerApiHeader())
                 .addBodyParameter(req)
                 .build()
@@ -597,7 +543,7 @@ public class AppApiHelper implements ApiHelper {
 
     @Override
     public Single<WeekYejiRsp> getWeekYeji() {
-        return Rx2AndroidNetworking.post("http://203.0.113.10:82/admin/queryAppPerformance")
+        return Rx2AndroidNetworking.post(AppConstants.BASE_URL + "/admin/queryAppPerformance")
                 .addHeaders(mApiHeader.getCustomerApiHeader())
                 .addBodyParameter(new Object())
                 .build()
@@ -606,7 +552,7 @@ public class AppApiHelper implements ApiHelper {
 
     @Override
     public Single<CanshuRsp> getCanshuData() {
-        return Rx2AndroidNetworking.get("http://203.0.113.10:82/systemTiXianParameters/queryTXParameters")
+        return Rx2AndroidNetworking.get(AppConstants.BASE_URL + "/systemTiXianParameters/queryTXParameters")
                 .addHeaders(mApiHeader.getCustomerApiHeader())
                 .build()
                 .getObjectSingle(CanshuRsp.class);
@@ -614,7 +560,7 @@ public class AppApiHelper implements ApiHelper {
 
     @Override
     public Single<ResetPwdRsp> resetPassword(ResetPwdReq req) {
-        return Rx2AndroidNetworking.post("http://203.0.113.10:82/login/udateAdminPassword")
+        return Rx2AndroidNetworking.post(AppConstants.BASE_URL + "/login/udateAdminPassword")
                 .addHeaders(mApiHeader.getCustomerApiHeader())
                 .addBodyParameter(req)
                 .build()
@@ -623,7 +569,7 @@ public class AppApiHelper implements ApiHelper {
 
     @Override
     public Single<FankuiTypeRsp> getFankuiTypeList(int status) {
-        return Rx2AndroidNetworking.get("http://203.0.113.10:82/adminFeedbackType/queryAllTypes")
+        return Rx2AndroidNetworking.get(AppConstants.BASE_URL + "/adminFeedbackType/queryAllTypes")
                 .addHeaders(mApiHeader.getCustomerApiHeader())
                 .addPathParameter("status", String.valueOf(status))
                 .build()
@@ -632,7 +578,7 @@ public class AppApiHelper implements ApiHelper {
 
     @Override
     public Single<AddFankuiRsp> addFankui(AddFankuiReq req) {
-        return Rx2AndroidNetworking.post("http://203.0.113.10:82/adminFeedback/insertAdminFeedBack")
+        return Rx2AndroidNetworking.post(AppConstants.BASE_URL + "/adminFeedback/insertAdminFeedBack")
                 .addHeaders(mApiHeader.getCustomerApiHeader())
                 .addApplicationJsonBody(req)
                 .build()

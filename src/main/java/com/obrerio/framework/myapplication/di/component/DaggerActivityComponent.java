@@ -1,8 +1,5 @@
 package com.obrerio.framework.myapplication.di.component;
 
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.LinearLayoutManager;
-
 import com.obrerio.framework.myapplication.data.DataManager;
 import com.obrerio.framework.myapplication.di.module.ActivityModule;
 import com.obrerio.framework.myapplication.di.module.ActivityModule_AboutMvpPresenterFactory;
@@ -35,18 +32,9 @@ import com.obrerio.framework.myapplication.di.module.ActivityModule_MyCodeMvpVie
 import com.obrerio.framework.myapplication.di.module.ActivityModule_OrderDetailMvpPresenterFactory;
 import com.obrerio.framework.myapplication.di.module.ActivityModule_OrderMvpPresenterFactory;
 import com.obrerio.framework.myapplication.di.module.ActivityModule_PayMvpPresenterFactory;
-import com.obrerio.framework.myapplication.di.module.ActivityModule_ProvideActivityFactory;
-import com.obrerio.framework.myapplication.di.module.ActivityModule_ProvideBlogAdapterFactory;
-import com.obrerio.framework.myapplication.di.module.ActivityModule_ProvideBlogMvpPresenterFactory;
 import com.obrerio.framework.myapplication.di.module.ActivityModule_ProvideCompositeDisposableFactory;
-import com.obrerio.framework.myapplication.di.module.ActivityModule_ProvideFeedPagerAdapterFactory;
-import com.obrerio.framework.myapplication.di.module.ActivityModule_ProvideFeedPresenterFactory;
-import com.obrerio.framework.myapplication.di.module.ActivityModule_ProvideLinearLayoutManagerFactory;
 import com.obrerio.framework.myapplication.di.module.ActivityModule_ProvideLoginPresenterFactory;
 import com.obrerio.framework.myapplication.di.module.ActivityModule_ProvideMainPresenterFactory;
-import com.obrerio.framework.myapplication.di.module.ActivityModule_ProvideOpenSourceAdapterFactory;
-import com.obrerio.framework.myapplication.di.module.ActivityModule_ProvideOpenSourcePresenterFactory;
-import com.obrerio.framework.myapplication.di.module.ActivityModule_ProvideRateUsPresenterFactory;
 import com.obrerio.framework.myapplication.di.module.ActivityModule_ProvideSchedulerProviderFactory;
 import com.obrerio.framework.myapplication.di.module.ActivityModule_ProvideSplashPresenterFactory;
 import com.obrerio.framework.myapplication.di.module.ActivityModule_RegisterMvpPresenterFactory;
@@ -83,27 +71,6 @@ import com.obrerio.framework.myapplication.ui.discoveryPac.search.DiscoverySearc
 import com.obrerio.framework.myapplication.ui.discoveryPac.search.DiscoverySearchMvpView;
 import com.obrerio.framework.myapplication.ui.discoveryPac.search.DiscoverySearchPresenter;
 import com.obrerio.framework.myapplication.ui.discoveryPac.search.DiscoverySearchPresenter_Factory;
-import com.obrerio.framework.myapplication.ui.feed.FeedActivity;
-import com.obrerio.framework.myapplication.ui.feed.FeedActivity_MembersInjector;
-import com.obrerio.framework.myapplication.ui.feed.FeedMvpPresenter;
-import com.obrerio.framework.myapplication.ui.feed.FeedMvpView;
-import com.obrerio.framework.myapplication.ui.feed.FeedPagerAdapter;
-import com.obrerio.framework.myapplication.ui.feed.FeedPresenter;
-import com.obrerio.framework.myapplication.ui.feed.FeedPresenter_Factory;
-import com.obrerio.framework.myapplication.ui.feed.blogs.BlogAdapter;
-import com.obrerio.framework.myapplication.ui.feed.blogs.BlogFragment;
-import com.obrerio.framework.myapplication.ui.feed.blogs.BlogFragment_MembersInjector;
-import com.obrerio.framework.myapplication.ui.feed.blogs.BlogMvpPresenter;
-import com.obrerio.framework.myapplication.ui.feed.blogs.BlogMvpView;
-import com.obrerio.framework.myapplication.ui.feed.blogs.BlogPresenter;
-import com.obrerio.framework.myapplication.ui.feed.blogs.BlogPresenter_Factory;
-import com.obrerio.framework.myapplication.ui.feed.opensource.OpenSourceAdapter;
-import com.obrerio.framework.myapplication.ui.feed.opensource.OpenSourceFragment;
-import com.obrerio.framework.myapplication.ui.feed.opensource.OpenSourceFragment_MembersInjector;
-import com.obrerio.framework.myapplication.ui.feed.opensource.OpenSourceMvpPresenter;
-import com.obrerio.framework.myapplication.ui.feed.opensource.OpenSourceMvpView;
-import com.obrerio.framework.myapplication.ui.feed.opensource.OpenSourcePresenter;
-import com.obrerio.framework.myapplication.ui.feed.opensource.OpenSourcePresenter_Factory;
 import com.obrerio.framework.myapplication.ui.loginPackage.bind.BindActivity;
 import com.obrerio.framework.myapplication.ui.loginPackage.bind.BindActivity_MembersInjector;
 import com.obrerio.framework.myapplication.ui.loginPackage.bind.BindMvpPresenter;
@@ -186,12 +153,6 @@ import com.obrerio.framework.myapplication.ui.main.home.youlun.YoulunMvpPresente
 import com.obrerio.framework.myapplication.ui.main.home.youlun.YoulunMvpView;
 import com.obrerio.framework.myapplication.ui.main.home.youlun.YoulunPresenter;
 import com.obrerio.framework.myapplication.ui.main.home.youlun.YoulunPresenter_Factory;
-import com.obrerio.framework.myapplication.ui.main.rating.RateUsDialog;
-import com.obrerio.framework.myapplication.ui.main.rating.RateUsDialog_MembersInjector;
-import com.obrerio.framework.myapplication.ui.main.rating.RatingDialogMvpPresenter;
-import com.obrerio.framework.myapplication.ui.main.rating.RatingDialogMvpView;
-import com.obrerio.framework.myapplication.ui.main.rating.RatingDialogPresenter;
-import com.obrerio.framework.myapplication.ui.main.rating.RatingDialogPresenter_Factory;
 import com.obrerio.framework.myapplication.ui.mine.about.AboutActivity;
 import com.obrerio.framework.myapplication.ui.mine.about.AboutActivity_MembersInjector;
 import com.obrerio.framework.myapplication.ui.mine.about.AboutMvpPresenter;
@@ -469,40 +430,6 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private Provider<SplashMvpPresenter<SplashMvpView>> provideSplashPresenterProvider;
 
   private MembersInjector<SplashActivity> splashActivityMembersInjector;
-
-  private Provider<FeedPresenter<FeedMvpView>> feedPresenterProvider;
-
-  private Provider<FeedMvpPresenter<FeedMvpView>> provideFeedPresenterProvider;
-
-  private Provider<AppCompatActivity> provideActivityProvider;
-
-  private Provider<FeedPagerAdapter> provideFeedPagerAdapterProvider;
-
-  private MembersInjector<FeedActivity> feedActivityMembersInjector;
-
-  private Provider<OpenSourcePresenter<OpenSourceMvpView>> openSourcePresenterProvider;
-
-  private Provider<OpenSourceMvpPresenter<OpenSourceMvpView>> provideOpenSourcePresenterProvider;
-
-  private Provider<OpenSourceAdapter> provideOpenSourceAdapterProvider;
-
-  private Provider<LinearLayoutManager> provideLinearLayoutManagerProvider;
-
-  private MembersInjector<OpenSourceFragment> openSourceFragmentMembersInjector;
-
-  private Provider<BlogPresenter<BlogMvpView>> blogPresenterProvider;
-
-  private Provider<BlogMvpPresenter<BlogMvpView>> provideBlogMvpPresenterProvider;
-
-  private Provider<BlogAdapter> provideBlogAdapterProvider;
-
-  private MembersInjector<BlogFragment> blogFragmentMembersInjector;
-
-  private Provider<RatingDialogPresenter<RatingDialogMvpView>> ratingDialogPresenterProvider;
-
-  private Provider<RatingDialogMvpPresenter<RatingDialogMvpView>> provideRateUsPresenterProvider;
-
-  private MembersInjector<RateUsDialog> rateUsDialogMembersInjector;
 
   private Provider<RegisterPresenter<RegisterMvpView>> registerPresenterProvider;
 
@@ -910,86 +837,6 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
     this.splashActivityMembersInjector =
         SplashActivity_MembersInjector.create(provideSplashPresenterProvider);
-
-    this.feedPresenterProvider =
-        FeedPresenter_Factory.create(
-            MembersInjectors.noOp(),
-            getDataManagerProvider,
-            provideSchedulerProvider,
-            provideCompositeDisposableProvider);
-
-    this.provideFeedPresenterProvider =
-        ActivityModule_ProvideFeedPresenterFactory.create(
-            builder.activityModule, feedPresenterProvider);
-
-    this.provideActivityProvider =
-        ActivityModule_ProvideActivityFactory.create(builder.activityModule);
-
-    this.provideFeedPagerAdapterProvider =
-        ActivityModule_ProvideFeedPagerAdapterFactory.create(
-            builder.activityModule, provideActivityProvider);
-
-    this.feedActivityMembersInjector =
-        FeedActivity_MembersInjector.create(
-            provideFeedPresenterProvider, provideFeedPagerAdapterProvider);
-
-    this.openSourcePresenterProvider =
-        OpenSourcePresenter_Factory.create(
-            MembersInjectors.noOp(),
-            getDataManagerProvider,
-            provideSchedulerProvider,
-            provideCompositeDisposableProvider);
-
-    this.provideOpenSourcePresenterProvider =
-        ActivityModule_ProvideOpenSourcePresenterFactory.create(
-            builder.activityModule, openSourcePresenterProvider);
-
-    this.provideOpenSourceAdapterProvider =
-        ActivityModule_ProvideOpenSourceAdapterFactory.create(builder.activityModule);
-
-    this.provideLinearLayoutManagerProvider =
-        ActivityModule_ProvideLinearLayoutManagerFactory.create(
-            builder.activityModule, provideActivityProvider);
-
-    this.openSourceFragmentMembersInjector =
-        OpenSourceFragment_MembersInjector.create(
-            provideOpenSourcePresenterProvider,
-            provideOpenSourceAdapterProvider,
-            provideLinearLayoutManagerProvider);
-
-    this.blogPresenterProvider =
-        BlogPresenter_Factory.create(
-            MembersInjectors.noOp(),
-            getDataManagerProvider,
-            provideSchedulerProvider,
-            provideCompositeDisposableProvider);
-
-    this.provideBlogMvpPresenterProvider =
-        ActivityModule_ProvideBlogMvpPresenterFactory.create(
-            builder.activityModule, blogPresenterProvider);
-
-    this.provideBlogAdapterProvider =
-        ActivityModule_ProvideBlogAdapterFactory.create(builder.activityModule);
-
-    this.blogFragmentMembersInjector =
-        BlogFragment_MembersInjector.create(
-            provideBlogMvpPresenterProvider,
-            provideBlogAdapterProvider,
-            provideLinearLayoutManagerProvider);
-
-    this.ratingDialogPresenterProvider =
-        RatingDialogPresenter_Factory.create(
-            MembersInjectors.noOp(),
-            getDataManagerProvider,
-            provideSchedulerProvider,
-            provideCompositeDisposableProvider);
-
-    this.provideRateUsPresenterProvider =
-        ActivityModule_ProvideRateUsPresenterFactory.create(
-            builder.activityModule, ratingDialogPresenterProvider);
-
-    this.rateUsDialogMembersInjector =
-        RateUsDialog_MembersInjector.create(provideRateUsPresenterProvider);
 
     this.registerPresenterProvider =
         RegisterPresenter_Factory.create(
@@ -1708,26 +1555,6 @@ public final class DaggerActivityComponent implements ActivityComponent {
   @Override
   public void inject(SplashActivity activity) {
     splashActivityMembersInjector.injectMembers(activity);
-  }
-
-  @Override
-  public void inject(FeedActivity activity) {
-    feedActivityMembersInjector.injectMembers(activity);
-  }
-
-  @Override
-  public void inject(OpenSourceFragment fragment) {
-    openSourceFragmentMembersInjector.injectMembers(fragment);
-  }
-
-  @Override
-  public void inject(BlogFragment fragment) {
-    blogFragmentMembersInjector.injectMembers(fragment);
-  }
-
-  @Override
-  public void inject(RateUsDialog dialog) {
-    rateUsDialogMembersInjector.injectMembers(dialog);
   }
 
   @Override

@@ -15,18 +15,6 @@ import com.obrerio.framework.myapplication.ui.discoveryPac.discovery.DiscoveryPr
 import com.obrerio.framework.myapplication.ui.discoveryPac.search.DiscoverySearchMvpPresenter;
 import com.obrerio.framework.myapplication.ui.discoveryPac.search.DiscoverySearchMvpView;
 import com.obrerio.framework.myapplication.ui.discoveryPac.search.DiscoverySearchPresenter;
-import com.obrerio.framework.myapplication.ui.feed.FeedMvpPresenter;
-import com.obrerio.framework.myapplication.ui.feed.FeedMvpView;
-import com.obrerio.framework.myapplication.ui.feed.FeedPagerAdapter;
-import com.obrerio.framework.myapplication.ui.feed.FeedPresenter;
-import com.obrerio.framework.myapplication.ui.feed.blogs.BlogAdapter;
-import com.obrerio.framework.myapplication.ui.feed.blogs.BlogMvpPresenter;
-import com.obrerio.framework.myapplication.ui.feed.blogs.BlogMvpView;
-import com.obrerio.framework.myapplication.ui.feed.blogs.BlogPresenter;
-import com.obrerio.framework.myapplication.ui.feed.opensource.OpenSourceAdapter;
-import com.obrerio.framework.myapplication.ui.feed.opensource.OpenSourceMvpPresenter;
-import com.obrerio.framework.myapplication.ui.feed.opensource.OpenSourceMvpView;
-import com.obrerio.framework.myapplication.ui.feed.opensource.OpenSourcePresenter;
 import com.obrerio.framework.myapplication.ui.loginPackage.bind.BindMvpPresenter;
 import com.obrerio.framework.myapplication.ui.loginPackage.bind.BindMvpView;
 import com.obrerio.framework.myapplication.ui.loginPackage.bind.BindPresenter;
@@ -63,9 +51,6 @@ import com.obrerio.framework.myapplication.ui.main.home.travelSearch.HomeTravelS
 import com.obrerio.framework.myapplication.ui.main.home.youlun.YoulunMvpPresenter;
 import com.obrerio.framework.myapplication.ui.main.home.youlun.YoulunMvpView;
 import com.obrerio.framework.myapplication.ui.main.home.youlun.YoulunPresenter;
-import com.obrerio.framework.myapplication.ui.main.rating.RatingDialogMvpPresenter;
-import com.obrerio.framework.myapplication.ui.main.rating.RatingDialogMvpView;
-import com.obrerio.framework.myapplication.ui.main.rating.RatingDialogPresenter;
 import com.obrerio.framework.myapplication.ui.mine.about.AboutMvpPresenter;
 import com.obrerio.framework.myapplication.ui.mine.about.AboutMvpView;
 import com.obrerio.framework.myapplication.ui.mine.about.AboutPresenter;
@@ -176,8 +161,6 @@ import dagger.Provides;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import java.util.ArrayList;
-
 @Module
 public class ActivityModule {
 
@@ -209,29 +192,8 @@ public class ActivityModule {
     }
 
     @Provides
-    FeedPagerAdapter provideFeedPagerAdapter(AppCompatActivity activity) {
-        return new FeedPagerAdapter(activity.getSupportFragmentManager());
-    }
-
-    @Provides
-    OpenSourceAdapter provideOpenSourceAdapter() {
-        return new OpenSourceAdapter(new ArrayList<>());
-    }
-
-    @Provides
-    BlogAdapter provideBlogAdapter() {
-        return new BlogAdapter(new ArrayList<>());
-    }
-
-    @Provides
     LinearLayoutManager provideLinearLayoutManager(AppCompatActivity activity) {
         return new LinearLayoutManager(activity);
-    }
-
-    @Provides
-    FeedMvpPresenter<FeedMvpView> provideFeedPresenter(
-            FeedPresenter<FeedMvpView> presenter) {
-        return presenter;
     }
 
     @PerActivity
@@ -248,28 +210,10 @@ public class ActivityModule {
         return presenter;
     }
 
-    @Provides
-    OpenSourceMvpPresenter<OpenSourceMvpView> provideOpenSourcePresenter(
-            OpenSourcePresenter<OpenSourceMvpView> presenter) {
-        return presenter;
-    }
-
-    @Provides
-    RatingDialogMvpPresenter<RatingDialogMvpView> provideRateUsPresenter(
-            RatingDialogPresenter<RatingDialogMvpView> presenter) {
-        return presenter;
-    }
-
     @PerActivity
     @Provides
     SplashMvpPresenter<SplashMvpView> provideSplashPresenter(
             SplashPresenter<SplashMvpView> presenter) {
-        return presenter;
-    }
-
-    @Provides
-    BlogMvpPresenter<BlogMvpView> provideBlogMvpPresenter(
-            BlogPresenter<BlogMvpView> presenter) {
         return presenter;
     }
 

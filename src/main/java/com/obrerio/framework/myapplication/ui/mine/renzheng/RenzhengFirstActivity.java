@@ -20,6 +20,7 @@ import com.obrerio.framework.myapplication.data.network.model.custom.UploadFileR
 import com.obrerio.framework.myapplication.data.network.model.mine.renzheng.AddRenzhengReq;
 import com.obrerio.framework.myapplication.ui.base.BaseActivity;
 import com.obrerio.framework.myapplication.ui.base.MessageEvent;
+import com.obrerio.framework.myapplication.utils.AppConstants;
 import com.wildma.pictureselector.PictureSelector;
 
 import java.io.File;
@@ -158,7 +159,7 @@ public class RenzhengFirstActivity extends BaseActivity implements RenzhengMvpVi
                 builder.addFormDataPart("imgFile", file.getName(), requestBody);
 
                 RequestBody body = builder.build();
-                Request request = new Request.Builder().url("http://203.0.113.10:82/images/saveEditorFile").post(body).build();
+                Request request = new Request.Builder().url(AppConstants.BASE_URL + "/images/saveEditorFile").post(body).build();
 
                 OkHttpClient client = new OkHttpClient.Builder()
                         .readTimeout(100000L, TimeUnit.SECONDS)//设置读取超时时间

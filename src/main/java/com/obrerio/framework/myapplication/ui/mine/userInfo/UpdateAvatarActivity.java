@@ -22,6 +22,7 @@ import com.obrerio.framework.myapplication.data.network.model.mine.UserInfoRespo
 import com.obrerio.framework.myapplication.ui.base.BaseActivity;
 import com.obrerio.framework.myapplication.ui.base.MessageEvent;
 import com.obrerio.framework.myapplication.ui.mine.renzheng.RenzhengFirstActivity;
+import com.obrerio.framework.myapplication.utils.AppConstants;
 import com.wildma.pictureselector.PictureSelector;
 
 import java.io.File;
@@ -147,7 +148,7 @@ public class UpdateAvatarActivity extends BaseActivity implements UserinfoMvpVie
                 multipartBodyBuilder.addFormDataPart("imgFile", file1.getName(),
                         MultipartBody.create(MediaType.parse("multipart/form-data"), file1));
 
-                String url = "http://203.0.113.10:82/images/saveEditorFile";
+                String url = AppConstants.BASE_URL + "/images/saveEditorFile";
                 MultipartBody multipartBody = multipartBodyBuilder.build();
                 Request request = new Request.Builder().url(url).post(multipartBody).build();
                 OkHttpClient okHttpClient = new OkHttpClient.Builder()
