@@ -22,7 +22,7 @@ public final class AppConstants {
     // 微信appid常量
     public static final String WX_APP_ID = "YOUR_WX_APP_ID";
 
-    public static final String BASE_URL = "http://127.0.0.1:18082";
+    public static final String BASE_URL = System.getProperty("app.server.url", "http://127.0.0.1:18082");
 
     private AppConstants() {
         // This utility class is not publicly instantiable

@@ -65,7 +65,7 @@ public class DiscoveryPresenter<V extends DiscoveryMvpView> extends BasePresente
     }
 
     @Override
-    public void getCommunityList(int page, int size, int fid) {
+    public void getCommunityList(int size, int page, int fid) {
         getMvpView().showLoading();
         CommunityListReq req = new CommunityListReq(size, page, fid);
         req.setStatus(1);

@@ -127,6 +127,7 @@ public class TixianActivity extends BaseActivity implements MoneyMvpView{
         mBalance = getIntent().getDoubleExtra("cash_balance", 0);
         mMinPriceTixian = getIntent().getDoubleExtra("min_tixian", 0);
         mBalanceEt.setHint("可提现金额" + mBalance + "元");
+        mPresenter.getRenzhengStatus();
 
     }
 

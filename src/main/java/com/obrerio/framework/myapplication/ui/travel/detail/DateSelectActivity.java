@@ -301,7 +301,7 @@ public class DateSelectActivity extends BaseActivity implements TravelDetailMvpV
                  fY = mDataBean.getTourRouteGroupStage().getWeekendSingleRoomPrice()*mNightCount;
             }
             if (mDataBean.getTourRouteGroupStage().getIsDiscount()==1){
-                fY = (int) Math.rint(fY*mDataBean.getTourRouteGroupStage().getIsDiscount()/10);
+                fY = (int) Math.rint(fY*mDataBean.getTourRouteGroupStage().getDiscount()/10);
             }
             mFangCountTv.setText(String.valueOf(mNightCount)+"夜");
         }else {
@@ -324,8 +324,8 @@ public class DateSelectActivity extends BaseActivity implements TravelDetailMvpV
             adult =countFangTvInt*mDataBean.getTourRouteGroupStage().getWeekendAdultPrice();
         }
         if (mDataBean.getTourRouteGroupStage().getIsDiscount()==1){
-            child = (int) Math.rint(child*mDataBean.getTourRouteGroupStage().getIsDiscount()/10);
-            adult = (int) Math.rint(adult*mDataBean.getTourRouteGroupStage().getIsDiscount()/10);
+            child = (int) Math.rint(child*mDataBean.getTourRouteGroupStage().getDiscount()/10);
+            adult = (int) Math.rint(adult*mDataBean.getTourRouteGroupStage().getDiscount()/10);
         }
         if (mDataBean.getTourRouteGroupStage().getPriceType()==0){//驴币
             yh = fY+adult+child;

@@ -135,7 +135,7 @@ public class GuoneiCategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             switch (v.getId()) {
                 case R.id.rl_search:
                     Intent intent = TravelSearchActivity.getStartIntent(mContext);
-                    intent.putExtra("travelType", 3);
+                    intent.putExtra("travelType", 2);
                     mContext.startActivity(intent);
                     break;
             }

@@ -112,6 +112,7 @@ public class JingwaiActivity extends BaseActivity implements JingwaiMvpView {
     protected void onDestroy() {
         mPresenter.onDetach();
         super.onDestroy();
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

@@ -182,7 +182,7 @@ public class OrderDetailActivity extends BaseActivity implements OrderDetailMvpV
             int childPrice = 0;
             int roomPrice = 0;
 
-            if ("工作日".equals(order)) {
+            if ("工作日".equals(order.getExpectTripTimeFrame())) {
                 adultPrice = order.getTourRoute().getTourRouteGroupStage().getAdultPrice();
                 childPrice = order.getTourRoute().getTourRouteGroupStage().getChildrenPrice();
                 roomPrice = order.getTourRoute().getTourRouteGroupStage().getSingleRoomPrice() * order.getTourRoute().getNight();

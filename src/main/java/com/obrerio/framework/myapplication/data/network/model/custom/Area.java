@@ -1,0 +1,90 @@
+package com.obrerio.framework.myapplication.data.network.model.custom;
+
+import java.util.List;
+
+/**
+ * 描    述：省市区数据
+ */
+public class Area {
+
+    private String name;
+    private String code;
+    private List<ChildAreaBeanX> childArea;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public List<ChildAreaBeanX> getChildArea() {
+        return childArea;
+    }
+
+    public void setChildArea(List<ChildAreaBeanX> childArea) {
+        this.childArea = childArea;
+    }
+
+    public static class ChildAreaBeanX {
+
+        private String name;
+        private String code;
+        private List<ChildAreaBean> childArea;
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public String getCode() {
+            return code;
+        }
+
+        public void setCode(String code) {
+            this.code = code;
+        }
+
+        public List<ChildAreaBean> getChildArea() {
+            return childArea;
+        }
+
+        public void setChildArea(List<ChildAreaBean> childArea) {
+            this.childArea = childArea;
+        }
+
+        public static class ChildAreaBean {
+
+            private String name;
+            private String code;
+
+            public String getName() {
+                return name;
+            }
+
+            public void setName(String name) {
+                this.name = name;
+            }
+
+            public String getCode() {
+                return code;
+            }
+
+            public void setCode(String code) {
+                this.code = code;
+            }
+        }
+    }
+}

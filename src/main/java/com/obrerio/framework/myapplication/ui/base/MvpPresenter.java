@@ -1,0 +1,9 @@
+package com.obrerio.framework.myapplication.ui.base;
+
+public interface MvpPresenter<V extends MvpView> {
+
+    void onAttach(V mvpView);
+
+    void onDetach();
+
+}

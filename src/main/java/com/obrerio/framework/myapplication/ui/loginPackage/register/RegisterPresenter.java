@@ -1,0 +1,121 @@
+package com.obrerio.framework.myapplication.ui.loginPackage.register;
+
+import android.text.TextUtils;
+
+import com.androidnetworking.error.ANError;
+import com.obrerio.framework.myapplication.R;
+import com.obrerio.framework.myapplication.data.DataManager;
+import com.obrerio.framework.myapplication.data.network.model.register.CodeRequest;
+import com.obrerio.framework.myapplication.data.network.model.register.CodeResponse;
+import com.obrerio.framework.myapplication.data.network.model.register.RegisterRequest;
+import com.obrerio.framework.myapplication.data.network.model.register.RegisterResponse;
+import com.obrerio.framework.myapplication.ui.base.BasePresenter;
+import com.obrerio.framework.myapplication.utils.AppUtils;
+import com.obrerio.framework.myapplication.utils.rx.SchedulerProvider;
+
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Consumer;
+
+import javax.inject.Inject;
+
+public class RegisterPresenter<V extends RegisterMvpView> extends BasePresenter<V> implements RegisterMvpPresenter<V> {
+
+    @Inject
+    public RegisterPresenter(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
+        super(dataManager, schedulerProvider, compositeDisposable);
+    }
+
+    @Override
+    public void onGetVerifyCode(String mobile, int type) {
+        if (TextUtils.isEmpty(mobile)) {
+            getMvpView().onError(R.string.prompt_empty_mobile);
+        } else if (!AppUtils.px_checkPhoneNum(mobile)) {
+            getMvpView().onError(R.string.prompt_error_mobile);
+        } else {
+            getMvpView().showLoading();
+            getCompositeDisposable().add(getDataManager().getVerifyCode(new CodeRequest(mobile, type))
+                    .subscribeOn(getSchedulerProvider().io())
+                    .observeOn(getSchedulerProvider().ui())
+                    .subscribe(new Consumer<CodeResponse>() {
+                        @Override
+                        public void accept(CodeResponse response) throws Exception {
+                            if (!isViewAttached()) {
+                                return;
+                            }
+                            getMvpView().hideLoading();
+                            if (response.getResult() == 0) {
+                                getMvpView().showMessage(R.string.verify_code_have_send);
+                                getMvpView().verifyCodeCallback();
+                            } else {
+                                if (!TextUtils.isEmpty(response.getMsg())) {
+                                    getMvpView().showMessage(response.getMsg());
+                                }
+                            }
+                        }
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable throwable) throws Exception {
+                            if (!isViewAttached()) {
+                                return;
+                            }
+                            getMvpView().hideLoading();
+                            if (throwable instanceof ANError) {
+                                ANError anError = (ANError) throwable;
+                                handleApiError(anError);
+                            }
+                        }
+                    }));
+        }
+    }
+
+    @Override
+    public void doRegister(String mobile, String verifyCode, String password, String confimPassword, String systemCode) {
+        if (TextUtils.isEmpty(mobile)) {
+            getMvpView().onError(R.string.prompt_empty_mobile);
+        } else if (!AppUtils.px_checkPhoneNum(mobile)) {
+            getMvpView().onError(R.string.prompt_error_mobile);
+        } else if (TextUtils.isEmpty(verifyCode)) {
+            getMvpView().onError(R.string.prompt_empty_verify_code);
+        } else if (TextUtils.isEmpty(password)) {
+            getMvpView().onError(R.string.prompt_empty_password);
+        } else if (TextUtils.isEmpty(confimPassword)) {
+            getMvpView().onError(R.string.prompt_empty_password_confirm);
+        } else if (!password.equals(confimPassword)) {
+            getMvpView().onError(R.string.prompt_password_not_equal);
+        } else {
+            getMvpView().showLoading();
+            getCompositeDisposable().add(getDataManager().doRegister(new RegisterRequest.MobileRegister(mobile, verifyCode, password, systemCode))
+                    .subscribeOn(getSchedulerProvider().io())
+                    .observeOn(getSchedulerProvider().ui())
+                    .subscribe(new Consumer<RegisterResponse>() {
+                        @Override
+                        public void accept(RegisterResponse response) throws Exception {
+                            if (!isViewAttached()) {
+                                return;
+                            }
+                            getMvpView().hideLoading();
+                            if (response.getResult() == 0) {
+                                getMvpView().showMessage(R.string.register_success);
+                                getMvpView().registerCallback();
+                            } else {
+                                if (!TextUtils.isEmpty(response.getMsg())) {
+                                    getMvpView().showMessage(response.getMsg());
+                                }
+                            }
+                        }
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable throwable) throws Exception {
+                            if (!isViewAttached()) {
+                                return;
+                            }
+                            getMvpView().hideLoading();
+                            if (throwable instanceof ANError) {
+                                ANError anError = (ANError) throwable;
+                                handleApiError(anError);
+                            }
+                        }
+                    }));
+        }
+    }
+}

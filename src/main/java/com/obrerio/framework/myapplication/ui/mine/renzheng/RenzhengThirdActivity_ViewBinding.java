@@ -1,0 +1,48 @@
+package com.obrerio.framework.myapplication.ui.mine.renzheng;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.obrerio.framework.myapplication.R;
+
+public class RenzhengThirdActivity_ViewBinding implements Unbinder {
+  private RenzhengThirdActivity target;
+
+  private View tvFinishView;
+
+  @UiThread
+  public RenzhengThirdActivity_ViewBinding(RenzhengThirdActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public RenzhengThirdActivity_ViewBinding(final RenzhengThirdActivity target, View source) {
+    this.target = target;
+
+    View view;
+    view = Utils.findRequiredView(source, R.id.tv_finish, "method 'onClick'");
+    tvFinishView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    RenzhengThirdActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    tvFinishView.setOnClickListener(null);
+    tvFinishView = null;
+  }
+}

@@ -1,0 +1,32 @@
+// Stand-in for hongyang's flowlayout-lib (com.zhy.view.flowlayout.TagFlowLayout), which no Maven registry
+// serves: a FlowLayout whose children are the views its TagAdapter makes.
+package com.zhy.view.flowlayout;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class TagFlowLayout extends FlowLayout {
+
+    private TagAdapter mTagAdapter;
+
+    public TagFlowLayout(Context context) {
+        this(context, null);
+    }
+
+    public TagFlowLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @SuppressWarnings("unchecked")
+    public void setAdapter(TagAdapter adapter) {
+        mTagAdapter = adapter;
+        removeAllViews();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            addView(adapter.getView(this, i, adapter.getItem(i)));
+        }
+    }
+
+    public TagAdapter getAdapter() {
+        return mTagAdapter;
+    }
+}
