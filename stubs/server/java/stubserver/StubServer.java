@@ -129,7 +129,7 @@ public class StubServer implements HttpHandler {
         int gift = member.getIntValue("giftLvPrice"), giftShare = member.getIntValue("giftShareValue");
         u.put("lvPrice", u.getIntValue("lvPrice") + gift);
         u.put("shareValue", u.getIntValue("shareValue") + giftShare);
-        addLedger(u, 5, po.getDoubleValue("price"), gift, giftShare, null);
+        addLedger(u, 5, 0, gift, giftShare, null); // paid outside the wallet: no cash movement
         addMessage(u.getIntValue("id"), 0, 0, "会员开通成功", "您已成为VIP会员，赠送" + gift + "驴币、" + giftShare + "分享值");
         JSONObject up = users.get(u.getIntValue("superiorId"));
         if (up != null) {

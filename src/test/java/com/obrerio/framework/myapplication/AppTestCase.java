@@ -185,4 +185,49 @@ public abstract class AppTestCase {
         a.findViewById(id).performClick();
         idle();
     }
+
+    /** Makes the signed-up user VIP (398 lvbi, 200 share points): an Alipay order through the data layer, paid. */
+    protected void makeVip() {
+        com.obrerio.framework.myapplication.data.network.model.pay.AliPayRequest req =
+                new com.obrerio.framework.myapplication.data.network.model.pay.AliPayRequest();
+        req.setAdminId(dataManager().getUserId());
+        req.setPrice(398);
+        org.junit.Assert.assertTrue(server.markPaid(dataManager().aliPay(req).blockingGet().getData().getCode()));
+    }
+
+    /** The first TextView under root that shows exactly this text (null if none). */
+    protected static View find(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return root;
+        }
+        for (int i = 0; root instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+            View found = find(((android.view.ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The laid-out row of the list recyclerId under root that shows this text (null if none). */
+    protected static View row(View root, int recyclerId, String text) {
+        RecyclerView rv = root.findViewById(recyclerId);
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            if (find(rv.getChildAt(i), text) != null) {
+                return rv.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    /** Opens a bottom tab of MainActivity and answers the view of the fragment it shows. */
+    protected static View tab(android.support.v4.app.FragmentActivity main, int radioId, Class<?> fragment) {
+        click(main, radioId);
+        for (android.support.v4.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (fragment.isInstance(f)) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError(fragment.getSimpleName() + " not shown");
+    }
 }

@@ -295,8 +295,11 @@ public class BillAdapter extends BaseQuickAdapter<WaterFlowRsp.DataBean, BaseVie
 
             switch (item.getDealType()){
                 case 1:
-                case 2:
                     helper.setText(R.id.tv_type, "驴币兑换现金");
+                    helper.setText(R.id.tv_cash_count, "+" + item.getPrice()+"元");
+                    break;
+                case 2:
+                    helper.setText(R.id.tv_type, "分享值兑换现金");
                     helper.setText(R.id.tv_cash_count, "+" + item.getPrice()+"元");
                     break;
                 case 3:
@@ -340,7 +343,7 @@ public class BillAdapter extends BaseQuickAdapter<WaterFlowRsp.DataBean, BaseVie
 
             switch (item.getDealType()){
                 case 1:
-                    helper.setText(R.id.tv_type, "分享值兑换现金");
+                    helper.setText(R.id.tv_type, "驴币兑换现金");
                     helper.setText(R.id.tv_lvbi_count, "-" + item.getLvPrice()+"个");
                     break;
                 case 4:

@@ -1,0 +1,80 @@
+package com.obrerio.framework.myapplication.ui;
+
+import static org.junit.Assert.assertNull;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.obrerio.framework.myapplication.AppTestCase;
+import com.obrerio.framework.myapplication.R;
+import com.obrerio.framework.myapplication.ui.discoveryPac.detail.DiscoveryDetailActivity;
+import com.obrerio.framework.myapplication.ui.discoveryPac.discovery.DiscoveryFragment;
+import com.obrerio.framework.myapplication.ui.discoveryPac.search.DiscoverySearchActivity;
+import com.obrerio.framework.myapplication.ui.main.MainActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 12: the Discover tab (categories, posts), post search, post detail with views and likes. */
+public class DiscoverTest extends AppTestCase {
+
+    private static String count(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void categoriesPostsSearchAndDetailWithLike() {
+        signUp();
+        MainActivity main = launch(MainActivity.class);
+        View tab = tab(main, R.id.rb_discovery, DiscoveryFragment.class);
+        await("游记 posts", () -> row(tab, R.id.swipe_target, "三峡邮轮五日记") != null
+                && row(tab, R.id.swipe_target, "丽江古城的夜") != null);
+        assertNull(row(tab, R.id.swipe_target, "三亚亲子游攻略"));
+        row(tab, R.id.rv_tag, "攻略").performClick();
+        await("攻略 posts", () -> row(tab, R.id.swipe_target, "普吉岛出海攻略") != null);
+        assertNull(row(tab, R.id.swipe_target, "丽江古城的夜"));
+
+        tab.findViewById(R.id.tv_search).performClick();
+        DiscoverySearchActivity search = follow(main, DiscoverySearchActivity.class);
+        View found = search.findViewById(android.R.id.content);
+        type(search, R.id.et_search, "攻略");
+        click(search, R.id.tv_search);
+        await("search results", () -> row(found, R.id.swipe_target, "三亚亲子游攻略") != null
+                && row(found, R.id.swipe_target, "普吉岛出海攻略") != null);
+        assertNull(row(found, R.id.swipe_target, "大阪美食地图"));
+
+        row(found, R.id.swipe_target, "普吉岛出海攻略").performClick();
+        DiscoveryDetailActivity detail = follow(search, DiscoveryDetailActivity.class);
+        awaitText(detail, R.id.tv_title, "普吉岛出海攻略");
+        click(detail, R.id.tv_zan);
+        awaitToast("点赞成功");
+        awaitText(detail, R.id.tv_zan, "点赞 3");
+        awaitText(detail, R.id.tv_kan, "浏览 10");
+        // the tab's list, refreshed after the like, shows the server's counts
+        await("list counts", () -> {
+            View r = row(tab, R.id.swipe_target, "普吉岛出海攻略");
+            return r != null && count(r, R.id.tv_zan).equals("3") && count(r, R.id.tv_kan).equals("10");
+        });
+    }
+
+    @Test
+    public void likeCountedOncePerUser() {
+        signUp();
+        Intent post = new Intent(RuntimeEnvironment.getApplication(), DiscoveryDetailActivity.class)
+                .putExtra("KEY_COMMUNITY_ID", 1);
+        DiscoveryDetailActivity d = launch(DiscoveryDetailActivity.class, post);
+        awaitText(d, R.id.tv_title, "三峡邮轮五日记");
+        click(d, R.id.tv_zan);
+        awaitText(d, R.id.tv_zan, "点赞 4");
+        click(d, R.id.tv_zan);
+        awaitToast("已点赞");
+        awaitText(launch(DiscoveryDetailActivity.class, post), R.id.tv_zan, "点赞 4");
+
+        signUp();
+        DiscoveryDetailActivity other = launch(DiscoveryDetailActivity.class, post);
+        awaitText(other, R.id.tv_zan, "点赞 4");
+        click(other, R.id.tv_zan);
+        awaitText(other, R.id.tv_zan, "点赞 5");
+    }
+}

@@ -1,0 +1,134 @@
+package com.obrerio.framework.myapplication.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.obrerio.framework.myapplication.AppTestCase;
+import com.obrerio.framework.myapplication.R;
+import com.obrerio.framework.myapplication.ui.loginPackage.login.LoginActivity;
+import com.obrerio.framework.myapplication.ui.main.MainActivity;
+import com.obrerio.framework.myapplication.ui.mine.message.MessageActivity;
+import com.obrerio.framework.myapplication.ui.travel.detail.TravelDetailActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/** Job 7: the Home tab; and a refused session on its banner call sends the user to Login. */
+public class HomeTest extends AppTestCase {
+
+    /** The row at {@code pos} of a list, scrolled into view and laid out. */
+    static View rowAt(RecyclerView rv, int pos) {
+        rv.scrollToPosition(pos);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 480, 800);
+        return rv.findViewHolderForAdapterPosition(pos).itemView;
+    }
+
+    /** The titles (or names) of the rows a list holds. */
+    static List<String> titles(RecyclerView rv) {
+        List<String> out = new ArrayList<>();
+        for (Object o : ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData()) {
+            try {
+                out.add((String) o.getClass().getMethod("getTitle").invoke(o));
+            } catch (ReflectiveOperationException e) {
+                try {
+                    out.add((String) o.getClass().getMethod("getName").invoke(o));
+                } catch (ReflectiveOperationException e2) {
+                    throw new AssertionError(e2);
+                }
+            }
+        }
+        return out;
+    }
+
+    /** Waits until the list holds exactly these titles. */
+    static void awaitTitles(final RecyclerView rv, final String expected) {
+        await(expected, new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return rv.getAdapter() != null && expected.equals(titles(rv).toString());
+            }
+        });
+    }
+
+    /** The inner list of the home section at {@code pos}, once the server's answer filled it. */
+    private static RecyclerView section(final RecyclerView home, final int pos, final String title) {
+        final RecyclerView[] rv = new RecyclerView[1];
+        await("home section " + title, new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                View v = rowAt(home, pos);
+                rv[0] = v.findViewById(R.id.rv_list);
+                return title.equals(((TextView) v.findViewById(R.id.tv_list_title)).getText().toString())
+                        && rv[0].getAdapter() != null && rv[0].getAdapter().getItemCount() > 0;
+            }
+        });
+        return rv[0];
+    }
+
+    @Test
+    public void homeShowsBannersEntriesListsCityAndMessages() {
+        signUp();
+        MainActivity main = launch(MainActivity.class);
+        final RecyclerView home = main.findViewById(R.id.recyview);
+
+        await("3 banners", new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                ViewGroup banner = rowAt(home, 0).findViewById(R.id.banner);
+                ViewPager pager = (ViewPager) banner.getChildAt(0);
+                return pager.getAdapter() != null && pager.getAdapter().getCount() == 3;
+            }
+        });
+        View entries = rowAt(home, 1);
+        assertEquals(View.VISIBLE, entries.findViewById(R.id.ll_guonei).getVisibility());
+
+        // top posts only (isTop = 1)
+        assertEquals("[三峡邮轮五日记, 丽江古城的夜, 大阪美食地图]",
+                titles(section(home, 2, "热门动态")).toString());
+        // hot (indexLableId 1) and great-value (indexLableId 2) routes
+        assertTrue(titles(section(home, 3, "热门线路")).containsAll(
+                java.util.Arrays.asList("长江三峡豪华邮轮", "云南大理丽江双飞", "日本东京大阪樱花之旅")));
+        RecyclerView chaozhi = section(home, 4, "超值线路");
+        assertEquals("[日韩邮轮五日游, 海南三亚亲子游, 泰国普吉岛六日游]", titles(chaozhi).toString());
+        rowAt(chaozhi, 1).performClick();
+        assertEquals(4, follow(main, TravelDetailActivity.class).getIntent().getIntExtra("KEY_TRAVEL_ID", 0));
+
+        // city picker: the picked city shows in the bar
+        click(main, R.id.tv_city);
+        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+        shadowOf(picker).clickOnItem(2);    // 0 is the located city, then 北京, 上海
+        idle();
+        assertEquals("上海", text(main, R.id.tv_city));
+
+        click(main, R.id.iv_message);
+        follow(main, MessageActivity.class);
+    }
+
+    @Test
+    public void refusedSessionOnBannersOpensLogin() {
+        dataManager().setToken("expired-token");
+        final MainActivity main = launch(MainActivity.class);
+        await("Login opened", new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return main.isFinishing();
+            }
+        });
+        follow(main, LoginActivity.class);
+    }
+}
