@@ -1,5 +1,5 @@
 // Stand-in for Fast Android Networking (com.androidnetworking.AndroidNetworking), which no Maven registry
-// serves: holds the one OkHttpClient that every request uses.
+// serves: holds the one OkHttpClient that every request uses (made when the app starts).
 package com.androidnetworking;
 
 import android.content.Context;
@@ -10,16 +10,11 @@ public class AndroidNetworking {
 
     private static OkHttpClient sClient;
 
-    public static synchronized void initialize(Context context) {
-        if (sClient == null) {
-            sClient = new OkHttpClient();
-        }
+    public static void initialize(Context context) {
+        sClient = new OkHttpClient();
     }
 
-    public static synchronized OkHttpClient getClient() {
-        if (sClient == null) {
-            sClient = new OkHttpClient();
-        }
+    public static OkHttpClient getClient() {
         return sClient;
     }
 }

@@ -5,10 +5,10 @@ package com.rx2androidnetworking;
 public class Rx2AndroidNetworking {
 
     public static Rx2ANRequest.Builder get(String url) {
-        return new Rx2ANRequest.Builder("GET", url);
+        return new Rx2ANRequest.Builder(false, url);
     }
 
     public static Rx2ANRequest.Builder post(String url) {
-        return new Rx2ANRequest.Builder("POST", url);
+        return new Rx2ANRequest.Builder(true, url);
     }
 }

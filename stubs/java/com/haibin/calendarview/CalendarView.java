@@ -1,11 +1,10 @@
 // Stand-in for haibin CalendarView (com.haibin.calendarview.CalendarView), which no Maven registry serves:
 // a plain month grid (‹ title › header, week row, one TextView per day) for picking a date range inside
-// setRange's limits. First tap picks the start, the next later tap the end; taps outside the limits and
-// intercepted days are reported to the listeners instead.
+// setRange's limits. The first tap picks the start, the next later tap the end; taps outside the limits
+// are ignored. Selected days are not marked, month changes and intercepts are not reported.
 package com.haibin.calendarview;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
@@ -32,8 +31,6 @@ public class CalendarView extends LinearLayout {
         void onCalendarInterceptClick(Calendar calendar, boolean isClick);
     }
 
-    private static final int SELECTED_COLOR = 0xFFFF9900;
-    private static final int IN_RANGE_COLOR = 0xFFFFE0B2;
     private static final String[] WEEK = {"日", "一", "二", "三", "四", "五", "六"};
 
     private final TextView mTitle;
@@ -45,22 +42,15 @@ public class CalendarView extends LinearLayout {
     private Calendar mStart;
     private Calendar mEnd;
     private OnCalendarRangeSelectListener mRangeListener;
-    private OnMonthChangeListener mMonthListener;
-    private OnCalendarInterceptListener mInterceptListener;
-
-    public CalendarView(Context context) {
-        this(context, null);
-    }
 
     public CalendarView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
-        int pad = (int) (10 * context.getResources().getDisplayMetrics().density);
 
         LinearLayout header = new LinearLayout(context);
-        TextView prev = cell(context, "‹", pad);
-        mTitle = cell(context, "", pad);
-        TextView next = cell(context, "›", pad);
+        TextView prev = cell(context, "‹");
+        mTitle = cell(context, "");
+        TextView next = cell(context, "›");
         header.addView(prev);
         header.addView(mTitle, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         header.addView(next);
@@ -80,20 +70,18 @@ public class CalendarView extends LinearLayout {
 
         LinearLayout week = new LinearLayout(context);
         for (String w : WEEK) {
-            TextView tv = cell(context, w, pad);
-            tv.setTextColor(Color.GRAY);
-            week.addView(tv, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+            week.addView(cell(context, w), new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         }
         addView(week);
 
         for (int r = 0; r < 6; r++) {
             LinearLayout row = new LinearLayout(context);
             for (int c = 0; c < 7; c++) {
-                final TextView tv = cell(context, "", pad);
+                TextView tv = cell(context, "");
                 tv.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (v.getTag() instanceof Calendar) {
+                        if (v.getTag() != null) {
                             onDayClick((Calendar) v.getTag());
                         }
                     }
@@ -103,29 +91,23 @@ public class CalendarView extends LinearLayout {
             }
             addView(row);
         }
-
-        java.util.Calendar today = java.util.Calendar.getInstance();
-        mYear = today.get(java.util.Calendar.YEAR);
-        mMonth = today.get(java.util.Calendar.MONTH) + 1;
-        showMonth();
     }
 
-    private static TextView cell(Context context, String text, int pad) {
+    private static TextView cell(Context context, String text) {
         TextView tv = new TextView(context);
         tv.setText(text);
         tv.setGravity(Gravity.CENTER);
+        int pad = (int) (10 * context.getResources().getDisplayMetrics().density);
         tv.setPadding(0, pad, 0, pad);
         return tv;
     }
 
+    /** Shows the first month of the range. */
     public void setRange(int minYear, int minYearMonth, int minYearDay, int maxYear, int maxYearMonth, int maxYearDay) {
         mMin = new Calendar(minYear, minYearMonth, minYearDay);
         mMax = new Calendar(maxYear, maxYearMonth, maxYearDay);
-        int shown = mYear * 100 + mMonth;
-        if (shown < minYear * 100 + minYearMonth || shown > maxYear * 100 + maxYearMonth) {
-            mYear = minYear;
-            mMonth = minYearMonth;
-        }
+        mYear = minYear;
+        mMonth = minYearMonth;
         showMonth();
     }
 
@@ -134,42 +116,23 @@ public class CalendarView extends LinearLayout {
     }
 
     public void setOnMonthChangeListener(OnMonthChangeListener listener) {
-        mMonthListener = listener;
-    }
-
-    public void setOnCalendarInterceptListener(OnCalendarInterceptListener listener) {
-        mInterceptListener = listener;
     }
 
     private void moveMonth(int delta) {
         int index = mYear * 12 + (mMonth - 1) + delta;
         int year = index / 12;
         int month = index % 12 + 1;
-        if ((mMin != null && year * 100 + month < mMin.getYear() * 100 + mMin.getMonth())
-                || (mMax != null && year * 100 + month > mMax.getYear() * 100 + mMax.getMonth())) {
+        if (year * 100 + month < mMin.getYear() * 100 + mMin.getMonth()
+                || year * 100 + month > mMax.getYear() * 100 + mMax.getMonth()) {
             return;
         }
         mYear = year;
         mMonth = month;
         showMonth();
-        if (mMonthListener != null) {
-            mMonthListener.onMonthChange(mYear, mMonth);
-        }
-    }
-
-    private boolean outOfRange(Calendar calendar) {
-        return (mMin != null && calendar.key() < mMin.key()) || (mMax != null && calendar.key() > mMax.key());
     }
 
     private void onDayClick(Calendar calendar) {
-        if (mInterceptListener != null && mInterceptListener.onCalendarIntercept(calendar)) {
-            mInterceptListener.onCalendarInterceptClick(calendar, true);
-            return;
-        }
-        if (outOfRange(calendar)) {
-            if (mRangeListener != null) {
-                mRangeListener.onCalendarSelectOutOfRange(calendar);
-            }
+        if (calendar.key() < mMin.key() || calendar.key() > mMax.key()) {
             return;
         }
         boolean isEnd = mStart != null && mEnd == null && calendar.key() > mStart.key();
@@ -179,10 +142,7 @@ public class CalendarView extends LinearLayout {
             mStart = calendar;
             mEnd = null;
         }
-        showMonth();
-        if (mRangeListener != null) {
-            mRangeListener.onCalendarRangeSelect(calendar, isEnd);
-        }
+        mRangeListener.onCalendarRangeSelect(calendar, isEnd);
     }
 
     private void showMonth() {
@@ -193,23 +153,10 @@ public class CalendarView extends LinearLayout {
         int offset = first.get(java.util.Calendar.DAY_OF_WEEK) - 1;
         int days = first.getActualMaximum(java.util.Calendar.DAY_OF_MONTH);
         for (int i = 0; i < mDays.length; i++) {
-            TextView tv = mDays[i];
             int day = i - offset + 1;
-            if (day < 1 || day > days) {
-                tv.setText("");
-                tv.setTag(null);
-                tv.setBackgroundColor(Color.TRANSPARENT);
-                continue;
-            }
-            Calendar calendar = new Calendar(mYear, mMonth, day);
-            tv.setText(String.valueOf(day));
-            tv.setTag(calendar);
-            boolean selected = (mStart != null && calendar.key() == mStart.key())
-                    || (mEnd != null && calendar.key() == mEnd.key());
-            boolean between = mStart != null && mEnd != null
-                    && calendar.key() > mStart.key() && calendar.key() < mEnd.key();
-            tv.setBackgroundColor(selected ? SELECTED_COLOR : between ? IN_RANGE_COLOR : Color.TRANSPARENT);
-            tv.setTextColor(selected ? Color.WHITE : outOfRange(calendar) ? Color.LTGRAY : Color.DKGRAY);
+            boolean inMonth = day >= 1 && day <= days;
+            mDays[i].setText(inMonth ? String.valueOf(day) : "");
+            mDays[i].setTag(inMonth ? new Calendar(mYear, mMonth, day) : null);
         }
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for wildma PictureSelector 1.x (com.wildma.pictureselector.PictureSelectActivity), which no
 // Maven registry serves: asks the system for an image, copies it to a file in the cache directory and
-// returns that file's path under PictureSelector.PICTURE_PATH (no result data when nothing was chosen).
+// returns that file's path under "image_Path" (no result data when nothing was chosen).
 package com.wildma.pictureselector;
 
 import android.app.Activity;
@@ -10,27 +10,22 @@ import android.provider.MediaStore;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
 public class PictureSelectActivity extends Activity {
 
-    private static final int PICK_IMAGE = 1;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (savedInstanceState == null) {
-            Intent pick = new Intent(Intent.ACTION_PICK);
-            pick.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
-            startActivityForResult(pick, PICK_IMAGE);
-        }
+        startActivityForResult(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 1);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == PICK_IMAGE && resultCode == RESULT_OK && data != null && data.getData() != null) {
+        if (resultCode == RESULT_OK) {
             try {
                 File file = new File(getCacheDir(), "picture_" + System.currentTimeMillis() + ".jpg");
                 InputStream in = getContentResolver().openInputStream(data.getData());
@@ -42,13 +37,10 @@ public class PictureSelectActivity extends Activity {
                 }
                 out.close();
                 in.close();
-                setResult(RESULT_OK, new Intent().putExtra(PictureSelector.PICTURE_PATH, file.getAbsolutePath()));
-            } catch (Exception e) {
+                setResult(RESULT_OK, new Intent().putExtra("image_Path", file.getAbsolutePath()));
+            } catch (IOException e) {
                 e.printStackTrace();
-                setResult(RESULT_CANCELED);
             }
-        } else {
-            setResult(RESULT_CANCELED);
         }
         finish();
     }

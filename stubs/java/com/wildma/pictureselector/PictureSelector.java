@@ -1,14 +1,12 @@
 // Stand-in for wildma PictureSelector 1.x (com.wildma.pictureselector.PictureSelector), which no Maven
 // registry serves: starts PictureSelectActivity for a result; the chosen file's path comes back in the
-// result Intent under PICTURE_PATH ("image_Path"). Cropping is not done.
+// result Intent under "image_Path". Cropping is not done.
 package com.wildma.pictureselector;
 
 import android.app.Activity;
 import android.content.Intent;
 
 public class PictureSelector {
-
-    public static final String PICTURE_PATH = "image_Path";
 
     private final Activity mActivity;
     private final int mRequestCode;

@@ -1,6 +1,6 @@
 // Stand-in for citypicker 2.x (com.zaaach.citypicker.CityPicker), which no Maven registry serves:
 // shows the located city and a fixed list of major Chinese cities in a plain list dialog and hands the
-// picked city to the OnPickListener (onCancel when the dialog is dismissed without a pick).
+// picked city to the OnPickListener.
 package com.zaaach.citypicker;
 
 import android.app.AlertDialog;
@@ -60,35 +60,20 @@ public class CityPicker {
     public void show() {
         final List<City> cities = new ArrayList<>();
         List<String> names = new ArrayList<>();
-        if (mLocatedCity != null) {
-            cities.add(mLocatedCity);
-            names.add("当前定位：" + mLocatedCity.getName());
-        }
+        cities.add(mLocatedCity);
+        names.add("当前定位：" + mLocatedCity.getName());
         for (String[] c : CITIES) {
             cities.add(new City(c[0], c[1], c[2]));
             names.add(c[0]);
         }
-        final boolean[] picked = {false};
-        AlertDialog dialog = new AlertDialog.Builder(mActivity)
+        new AlertDialog.Builder(mActivity)
                 .setTitle("选择城市")
                 .setItems(names.toArray(new String[0]), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface d, int which) {
-                        picked[0] = true;
-                        if (mOnPickListener != null) {
-                            mOnPickListener.onPick(which, cities.get(which));
-                        }
+                        mOnPickListener.onPick(which, cities.get(which));
                     }
                 })
-                .create();
-        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
-            @Override
-            public void onDismiss(DialogInterface d) {
-                if (!picked[0] && mOnPickListener != null) {
-                    mOnPickListener.onCancel();
-                }
-            }
-        });
-        dialog.show();
+                .show();
     }
 }

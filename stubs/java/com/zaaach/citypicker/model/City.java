@@ -17,14 +17,6 @@ public class City {
         return name;
     }
 
-    public String getProvince() {
-        return province;
-    }
-
-    public String getCode() {
-        return code;
-    }
-
     @Override
     public String toString() {
         return "City{name='" + name + "', province='" + province + "', code='" + code + "'}";

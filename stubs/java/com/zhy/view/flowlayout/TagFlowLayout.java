@@ -7,26 +7,15 @@ import android.util.AttributeSet;
 
 public class TagFlowLayout extends FlowLayout {
 
-    private TagAdapter mTagAdapter;
-
-    public TagFlowLayout(Context context) {
-        this(context, null);
-    }
-
     public TagFlowLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     @SuppressWarnings("unchecked")
     public void setAdapter(TagAdapter adapter) {
-        mTagAdapter = adapter;
         removeAllViews();
         for (int i = 0; i < adapter.getCount(); i++) {
             addView(adapter.getView(this, i, adapter.getItem(i)));
         }
-    }
-
-    public TagAdapter getAdapter() {
-        return mTagAdapter;
     }
 }

@@ -2,17 +2,24 @@ package com.obrerio.framework.myapplication;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.obrerio.framework.myapplication.data.DataManager;
+import com.obrerio.framework.myapplication.data.network.model.mine.UserInfoRequest;
+import com.obrerio.framework.myapplication.data.network.model.mine.UserInfoResponse;
+import com.obrerio.framework.myapplication.data.network.model.pay.AliPayRequest;
 import com.obrerio.framework.myapplication.data.network.model.register.CodeRequest;
 import com.obrerio.framework.myapplication.data.network.model.register.RegisterRequest;
 import com.obrerio.framework.myapplication.data.network.model.register.RegisterResponse;
@@ -25,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
@@ -116,7 +124,6 @@ public abstract class AppTestCase {
     }
 
     /** Opens the activity that {@code from} started last, as the system would. */
-    @SuppressWarnings("unchecked")
     protected <T extends Activity> T follow(Activity from, Class<T> expected) {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertNotNull("nothing started from " + from.getClass().getSimpleName(), next);
@@ -145,31 +152,18 @@ public abstract class AppTestCase {
         fail("timed out waiting for " + what);
     }
 
-    protected static void awaitToast(final String text) {
-        await("toast " + text, new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return text.equals(ShadowToast.getTextOfLatestToast());
-            }
-        });
+    protected static void awaitToast(String text) {
+        await("toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    protected static void awaitText(final Activity a, final int id, final String text) {
-        await(text, new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return text.equals(text(a, id));
-            }
-        });
+    protected static void awaitText(Activity a, int id, String text) {
+        await(text, () -> text.equals(text(a, id)));
     }
 
-    protected static void awaitRows(final View root, final int id, final int atLeast) {
-        await(atLeast + " rows", new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                RecyclerView rv = root.findViewById(id);
-                return rv.getAdapter() != null && rv.getAdapter().getItemCount() >= atLeast;
-            }
+    protected static void awaitRows(View root, int id, int atLeast) {
+        await(atLeast + " rows", () -> {
+            RecyclerView rv = root.findViewById(id);
+            return rv.getAdapter() != null && rv.getAdapter().getItemCount() >= atLeast;
         });
     }
 
@@ -186,13 +180,45 @@ public abstract class AppTestCase {
         idle();
     }
 
+    /** Waits until the loading dialog shown last is hidden: the server answered the screen's call. */
+    protected static void awaitLoaded() {
+        await("loading hidden", () -> !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** Clicks and expects this message at once: a check made before any server call. */
+    protected static void refused(Activity a, int button, String msg) {
+        ShadowToast.reset();
+        click(a, button);
+        assertEquals(msg, ShadowToast.getTextOfLatestToast());
+    }
+
     /** Makes the signed-up user VIP (398 lvbi, 200 share points): an Alipay order through the data layer, paid. */
     protected void makeVip() {
-        com.obrerio.framework.myapplication.data.network.model.pay.AliPayRequest req =
-                new com.obrerio.framework.myapplication.data.network.model.pay.AliPayRequest();
+        AliPayRequest req = new AliPayRequest();
         req.setAdminId(dataManager().getUserId());
-        req.setPrice(398);
-        org.junit.Assert.assertTrue(server.markPaid(dataManager().aliPay(req).blockingGet().getData().getCode()));
+        assertTrue(server.markPaid(dataManager().aliPay(req).blockingGet().getData().getCode()));
+    }
+
+    /** The signed-in user as the server holds it. */
+    protected UserInfoResponse.DataBean me() {
+        return dataManager().getUserInfo(new UserInfoRequest(dataManager().getToken())).blockingGet().getData();
+    }
+
+    protected static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    protected static RecyclerView list(Activity a, int id) {
+        return a.findViewById(id);
+    }
+
+    /** The row at {@code pos} of a list, scrolled into view and laid out. */
+    protected static View rowAt(RecyclerView rv, int pos) {
+        rv.scrollToPosition(pos);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 480, 800);
+        return rv.findViewHolderForAdapterPosition(pos).itemView;
     }
 
     /** The first TextView under root that shows exactly this text (null if none). */
@@ -200,8 +226,8 @@ public abstract class AppTestCase {
         if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
             return root;
         }
-        for (int i = 0; root instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) root).getChildCount(); i++) {
-            View found = find(((android.view.ViewGroup) root).getChildAt(i), text);
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = find(((ViewGroup) root).getChildAt(i), text);
             if (found != null) {
                 return found;
             }
@@ -221,9 +247,9 @@ public abstract class AppTestCase {
     }
 
     /** Opens a bottom tab of MainActivity and answers the view of the fragment it shows. */
-    protected static View tab(android.support.v4.app.FragmentActivity main, int radioId, Class<?> fragment) {
+    protected static View tab(FragmentActivity main, int radioId, Class<?> fragment) {
         click(main, radioId);
-        for (android.support.v4.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (fragment.isInstance(f)) {
                 return f.getView();
             }

@@ -4,31 +4,20 @@ package com.chad.library.adapter.base;
 
 import android.support.annotation.IdRes;
 import android.support.v7.widget.RecyclerView;
-import android.util.SparseArray;
 import android.view.View;
 import android.widget.TextView;
 
 public class BaseViewHolder extends RecyclerView.ViewHolder {
 
-    private final SparseArray<View> mViews = new SparseArray<>();
-    private BaseQuickAdapter mAdapter;
+    BaseQuickAdapter adapter;
 
     public BaseViewHolder(View view) {
         super(view);
     }
 
-    void setAdapter(BaseQuickAdapter adapter) {
-        mAdapter = adapter;
-    }
-
     @SuppressWarnings("unchecked")
     public <T extends View> T getView(@IdRes int viewId) {
-        View view = mViews.get(viewId);
-        if (view == null) {
-            view = itemView.findViewById(viewId);
-            mViews.put(viewId, view);
-        }
-        return (T) view;
+        return (T) itemView.findViewById(viewId);
     }
 
     public BaseViewHolder setText(@IdRes int viewId, CharSequence value) {
@@ -49,22 +38,15 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         return this;
     }
 
-    /** A click on one of these child views goes to the adapter's OnItemChildClickListener. */
-    public BaseViewHolder addOnClickListener(@IdRes int... viewIds) {
-        for (int viewId : viewIds) {
-            View view = getView(viewId);
-            view.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    if (mAdapter != null && mAdapter.getOnItemChildClickListener() != null) {
-                        int position = getLayoutPosition() - mAdapter.getHeaderLayoutCount();
-                        if (position >= 0) {
-                            mAdapter.getOnItemChildClickListener().onItemChildClick(mAdapter, v, position);
-                        }
-                    }
-                }
-            });
-        }
+    /** A click on this child view goes to the adapter's OnItemChildClickListener. */
+    public BaseViewHolder addOnClickListener(@IdRes int viewId) {
+        getView(viewId).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                adapter.mOnItemChildClickListener.onItemChildClick(adapter, v,
+                        getLayoutPosition() - adapter.getHeaderLayoutCount());
+            }
+        });
         return this;
     }
 }

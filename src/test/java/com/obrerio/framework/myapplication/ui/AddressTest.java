@@ -48,8 +48,8 @@ public class AddressTest extends AppTestCase {
         View root = again.getWindow().getDecorView();
         awaitRows(root, R.id.rv_address, 2); // the address and the "add" footer
         View row = row(root, R.id.rv_address, "李四");
-        assertEquals("13800000000", MineTest.text(row, R.id.tv_mobile));
-        assertEquals("北京市 北京市 长安街1号", MineTest.text(row, R.id.tv_address));
+        assertEquals("13800000000", text(row, R.id.tv_mobile));
+        assertEquals("北京市 北京市 长安街1号", text(row, R.id.tv_address));
         assertEquals(View.VISIBLE, row.findViewById(R.id.tv_default).getVisibility());
     }
 

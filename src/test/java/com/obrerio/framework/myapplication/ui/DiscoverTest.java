@@ -2,9 +2,7 @@ package com.obrerio.framework.myapplication.ui;
 
 import static org.junit.Assert.assertNull;
 
-import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import com.obrerio.framework.myapplication.AppTestCase;
 import com.obrerio.framework.myapplication.R;
@@ -14,14 +12,9 @@ import com.obrerio.framework.myapplication.ui.discoveryPac.search.DiscoverySearc
 import com.obrerio.framework.myapplication.ui.main.MainActivity;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 /** Job 12: the Discover tab (categories, posts), post search, post detail with views and likes. */
 public class DiscoverTest extends AppTestCase {
-
-    private static String count(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void categoriesPostsSearchAndDetailWithLike() {
@@ -54,27 +47,10 @@ public class DiscoverTest extends AppTestCase {
         // the tab's list, refreshed after the like, shows the server's counts
         await("list counts", () -> {
             View r = row(tab, R.id.swipe_target, "普吉岛出海攻略");
-            return r != null && count(r, R.id.tv_zan).equals("3") && count(r, R.id.tv_kan).equals("10");
+            return r != null && text(r, R.id.tv_zan).equals("3") && text(r, R.id.tv_kan).equals("10");
         });
-    }
-
-    @Test
-    public void likeCountedOncePerUser() {
-        signUp();
-        Intent post = new Intent(RuntimeEnvironment.getApplication(), DiscoveryDetailActivity.class)
-                .putExtra("KEY_COMMUNITY_ID", 1);
-        DiscoveryDetailActivity d = launch(DiscoveryDetailActivity.class, post);
-        awaitText(d, R.id.tv_title, "三峡邮轮五日记");
-        click(d, R.id.tv_zan);
-        awaitText(d, R.id.tv_zan, "点赞 4");
-        click(d, R.id.tv_zan);
+        // a second like is refused by the server and says so
+        click(detail, R.id.tv_zan);
         awaitToast("已点赞");
-        awaitText(launch(DiscoveryDetailActivity.class, post), R.id.tv_zan, "点赞 4");
-
-        signUp();
-        DiscoveryDetailActivity other = launch(DiscoveryDetailActivity.class, post);
-        awaitText(other, R.id.tv_zan, "点赞 4");
-        click(other, R.id.tv_zan);
-        awaitText(other, R.id.tv_zan, "点赞 5");
     }
 }

@@ -14,6 +14,7 @@ import com.obrerio.framework.myapplication.ui.mine.moneyPac.sharePac.ShareAccoun
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** Job 24: lvbi and share-point accounts exchanged for cash; the exchange minimums and balance checks. */
 public class ExchangeTest extends WalletBase {
@@ -25,6 +26,7 @@ public class ExchangeTest extends WalletBase {
     }
 
     private void exchange(ToCashActivity c, String n, String message) {
+        ShadowToast.reset();
         type(c, R.id.et_count, n);
         click(c, R.id.tv_next);
         awaitToast(message);

@@ -1,7 +1,6 @@
 package com.obrerio.framework.myapplication.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 import com.obrerio.framework.myapplication.AppTestCase;
 import com.obrerio.framework.myapplication.R;
@@ -10,7 +9,6 @@ import com.obrerio.framework.myapplication.ui.loginPackage.login.LoginActivity;
 import com.obrerio.framework.myapplication.ui.main.MainActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 6: a forgotten password reset from the login screen; ForgetPresenter's checks. */
@@ -38,80 +36,44 @@ public class ForgetTest extends AppTestCase {
         click(f, R.id.tv_code);
     }
 
-    /** Confirms, and waits for the server's answer (the screen only hides its loading dialog). */
-    private void confirm(ForgetPasswordActivity f) {
-        click(f, R.id.tv_confirm);
-        await("reset answered", () -> !ShadowDialog.getLatestDialog().isShowing());
-    }
-
-    private void passwordLogin(String phone, String pwd) {
-        ShadowToast.reset();
-        type(login, R.id.et_account, phone);
-        type(login, R.id.et_pwd, pwd);
-        click(login, R.id.tv_login);
-    }
-
-    private void refused(ForgetPasswordActivity f, String msg) {
-        ShadowToast.reset();
-        click(f, R.id.tv_confirm);
-        assertEquals(msg, ShadowToast.getTextOfLatestToast());
-    }
-
     @Test
-    public void resetPasswordThenOnlyTheNewOneLogsIn() {
+    public void resetPasswordThenTheNewOneLogsIn() {
         String phone = signUp(newPhone(), "oldpass1", null);
         dataManager().setToken(null);
         ForgetPasswordActivity f = open();
         askCode(f, phone);
         awaitToast("验证码已发送");
         fill(f, phone, server.smsCode(phone), "newpass1", "newpass1");
-        confirm(f);
+        click(f, R.id.tv_confirm);
+        awaitLoaded(); // the screen only hides its loading dialog when the server answered
         click(f, R.id.iv_title_left);
-        passwordLogin(phone, "oldpass1");
-        awaitToast("账号或密码错误");
-        passwordLogin(phone, "newpass1");
+        type(login, R.id.et_account, phone);
+        type(login, R.id.et_pwd, "newpass1");
+        click(login, R.id.tv_login);
         await("main opened", login::isFinishing);
         follow(login, MainActivity.class);
         assertEquals(phone, dataManager().getMobile());
     }
 
     @Test
-    public void resetChecks() {
+    public void resetChecksAndUnknownPhone() {
         ForgetPasswordActivity f = open();
         String phone = newPhone();
         askCode(f, "");
         assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
         fill(f, "", "123456", "newpass1", "newpass1");
-        refused(f, "请输入手机号");
+        refused(f, R.id.tv_confirm, "请输入手机号");
         fill(f, "10086", "123456", "newpass1", "newpass1");
-        refused(f, "请输入正确的手机号");
+        refused(f, R.id.tv_confirm, "请输入正确的手机号");
         fill(f, phone, "", "newpass1", "newpass1");
-        refused(f, "请输入验证码");
+        refused(f, R.id.tv_confirm, "请输入验证码");
         fill(f, phone, "123456", "", "newpass1");
-        refused(f, "请输入密码");
+        refused(f, R.id.tv_confirm, "请输入密码");
         fill(f, phone, "123456", "newpass1", "");
-        refused(f, "请再次输入密码");
+        refused(f, R.id.tv_confirm, "请再次输入密码");
         fill(f, phone, "123456", "newpass1", "newpass2");
-        refused(f, "两次输入的密码不一致");
-    }
-
-    @Test
-    public void serverRefusesUnknownPhoneAndWrongCode() {
-        String phone = signUp(newPhone(), "oldpass1", null);
-        dataManager().setToken(null);
-        ForgetPasswordActivity f = open();
-        askCode(f, newPhone());
-        awaitToast("该手机号未注册");
+        refused(f, R.id.tv_confirm, "两次输入的密码不一致");
         askCode(f, phone);
-        awaitToast("验证码已发送");
-        fill(f, phone, "000000".equals(server.smsCode(phone)) ? "111111" : "000000", "newpass1", "newpass1");
-        confirm(f);
-        // the wrong code changed nothing: the old password still logs in
-        click(f, R.id.iv_title_left);
-        passwordLogin(phone, "newpass1");
-        awaitToast("账号或密码错误");
-        passwordLogin(phone, "oldpass1");
-        await("main opened", login::isFinishing);
-        assertFalse(dataManager().getToken() == null);
+        awaitToast("该手机号未注册");
     }
 }

@@ -9,7 +9,6 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.obrerio.framework.myapplication.AppTestCase;
@@ -23,20 +22,11 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 /** Job 7: the Home tab; and a refused session on its banner call sends the user to Login. */
 public class HomeTest extends AppTestCase {
-
-    /** The row at {@code pos} of a list, scrolled into view and laid out. */
-    static View rowAt(RecyclerView rv, int pos) {
-        rv.scrollToPosition(pos);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 480, 800);
-        return rv.findViewHolderForAdapterPosition(pos).itemView;
-    }
 
     /** The titles (or names) of the rows a list holds. */
     static List<String> titles(RecyclerView rv) {
@@ -56,43 +46,30 @@ public class HomeTest extends AppTestCase {
     }
 
     /** Waits until the list holds exactly these titles. */
-    static void awaitTitles(final RecyclerView rv, final String expected) {
-        await(expected, new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return rv.getAdapter() != null && expected.equals(titles(rv).toString());
-            }
-        });
+    static void awaitTitles(RecyclerView rv, String expected) {
+        await(expected, () -> rv.getAdapter() != null && expected.equals(titles(rv).toString()));
     }
 
     /** The inner list of the home section at {@code pos}, once the server's answer filled it. */
-    private static RecyclerView section(final RecyclerView home, final int pos, final String title) {
-        final RecyclerView[] rv = new RecyclerView[1];
-        await("home section " + title, new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                View v = rowAt(home, pos);
-                rv[0] = v.findViewById(R.id.rv_list);
-                return title.equals(((TextView) v.findViewById(R.id.tv_list_title)).getText().toString())
-                        && rv[0].getAdapter() != null && rv[0].getAdapter().getItemCount() > 0;
-            }
+    private static RecyclerView section(RecyclerView home, int pos, String title) {
+        await("home section " + title, () -> {
+            RecyclerView rv = rowAt(home, pos).findViewById(R.id.rv_list);
+            return title.equals(text(rowAt(home, pos), R.id.tv_list_title))
+                    && rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0;
         });
-        return rv[0];
+        return rowAt(home, pos).findViewById(R.id.rv_list);
     }
 
     @Test
     public void homeShowsBannersEntriesListsCityAndMessages() {
         signUp();
         MainActivity main = launch(MainActivity.class);
-        final RecyclerView home = main.findViewById(R.id.recyview);
+        RecyclerView home = main.findViewById(R.id.recyview);
 
-        await("3 banners", new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                ViewGroup banner = rowAt(home, 0).findViewById(R.id.banner);
-                ViewPager pager = (ViewPager) banner.getChildAt(0);
-                return pager.getAdapter() != null && pager.getAdapter().getCount() == 3;
-            }
+        await("3 banners", () -> {
+            ViewGroup banner = rowAt(home, 0).findViewById(R.id.banner);
+            ViewPager pager = (ViewPager) banner.getChildAt(0);
+            return pager.getAdapter() != null && pager.getAdapter().getCount() == 3;
         });
         View entries = rowAt(home, 1);
         assertEquals(View.VISIBLE, entries.findViewById(R.id.ll_guonei).getVisibility());
@@ -102,7 +79,7 @@ public class HomeTest extends AppTestCase {
                 titles(section(home, 2, "热门动态")).toString());
         // hot (indexLableId 1) and great-value (indexLableId 2) routes
         assertTrue(titles(section(home, 3, "热门线路")).containsAll(
-                java.util.Arrays.asList("长江三峡豪华邮轮", "云南大理丽江双飞", "日本东京大阪樱花之旅")));
+                Arrays.asList("长江三峡豪华邮轮", "云南大理丽江双飞", "日本东京大阪樱花之旅")));
         RecyclerView chaozhi = section(home, 4, "超值线路");
         assertEquals("[日韩邮轮五日游, 海南三亚亲子游, 泰国普吉岛六日游]", titles(chaozhi).toString());
         rowAt(chaozhi, 1).performClick();
@@ -122,13 +99,8 @@ public class HomeTest extends AppTestCase {
     @Test
     public void refusedSessionOnBannersOpensLogin() {
         dataManager().setToken("expired-token");
-        final MainActivity main = launch(MainActivity.class);
-        await("Login opened", new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return main.isFinishing();
-            }
-        });
+        MainActivity main = launch(MainActivity.class);
+        await("Login opened", main::isFinishing);
         follow(main, LoginActivity.class);
     }
 }

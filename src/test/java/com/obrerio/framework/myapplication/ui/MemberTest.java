@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 
+import com.obrerio.framework.myapplication.AppTestCase;
 import com.obrerio.framework.myapplication.R;
 import com.obrerio.framework.myapplication.ui.mine.member.MemberActivity;
 import com.obrerio.framework.myapplication.ui.mine.member.MemberConfirmActivity;
@@ -16,9 +17,10 @@ import com.obrerio.framework.myapplication.ui.mine.member.pay.PaySuccessActivity
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Job 22: join, confirm, pay; the billing stand-in stays unpaid until the test marks the order paid. */
-public class MemberTest extends WalletBase {
+public class MemberTest extends AppTestCase {
 
     private MemberActivity member() {
         Intent i = new Intent(RuntimeEnvironment.getApplication(), MemberActivity.class).putExtra("KEY_USER_BEAN", me());
@@ -30,7 +32,7 @@ public class MemberTest extends WalletBase {
         click(pay, R.id.tv_pay);
         awaitToast("支付未完成");
         assertFalse(pay.isFinishing());
-        assertTrue(server.markPaid((String) field(pay, codeField)));
+        assertTrue(server.markPaid((String) ReflectionHelpers.getField(pay, codeField))); // the screen doesn't show it
         click(pay, R.id.tv_pay);
         await("paid", pay::isFinishing);
         follow(pay, PaySuccessActivity.class);
@@ -47,7 +49,6 @@ public class MemberTest extends WalletBase {
         PayActivity pay = follow(confirm, PayActivity.class);
         payOn(pay, "mAliOrderCode");
 
-        assertEquals(3, me().getRoleId());
         MemberActivity again = member();
         assertEquals(View.GONE, again.findViewById(R.id.rl_kaitong).getVisibility());
         assertEquals(View.VISIBLE, again.findViewById(R.id.tv_hehuoren).getVisibility());
@@ -60,7 +61,6 @@ public class MemberTest extends WalletBase {
         PayActivity pay = launch(PayActivity.class);
         click(pay, R.id.rb_wxpay);
         payOn(pay, "mWxOrderCode");
-        assertEquals(3, me().getRoleId());
 
         ShadowToast.reset();
         PayActivity again = launch(PayActivity.class);

@@ -7,7 +7,6 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
@@ -21,25 +20,14 @@ import com.obrerio.framework.myapplication.ui.mine.me.code.MyCodeActivity;
 
 import org.junit.Test;
 
-import java.util.concurrent.Callable;
-
 /** Job 14: the Mine tab's profile summary and balances; job 16: the referral QR code. */
 public class MineTest extends AppTestCase {
 
     /** Opens Main and its Mine tab, waiting for the user's profile to arrive. */
     static View mineTab(MainActivity main) {
-        final View root = tab(main, R.id.rb_mine, MineFragment.class);
-        await("profile", new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return ((TextView) root.findViewById(R.id.tv_name)).getText().toString().startsWith("驴友");
-            }
-        });
+        View root = tab(main, R.id.rb_mine, MineFragment.class);
+        await("profile", () -> text(root, R.id.tv_name).startsWith("驴友"));
         return root;
-    }
-
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     @Test

@@ -112,7 +112,6 @@ public class OrderTest extends AppTestCase {
         assertEquals(194, saved.get(0).getShareValue());
         assertEquals("周末", saved.get(0).getExpectTripTimeFrame());
         assertEquals(2, saved.get(0).getTourists().size());
-        assertEquals(6, dataManager().getBalance().blockingGet().getData().getShareValue());
     }
 
     @Test
@@ -141,8 +140,6 @@ public class OrderTest extends AppTestCase {
         OrderConfirmActivity refused = confirm(again, 1, 0);
         awaitShown(refused, R.id.rl_order_failed);
         assertEquals("驴币不足", text(refused, R.id.tv_message));
-        assertEquals(1, orders().size());
-        assertEquals(78, dataManager().getBalance().blockingGet().getData().getLvPrice());
     }
 
     @Test

@@ -12,7 +12,6 @@ import android.view.View;
 
 import com.obrerio.framework.myapplication.AppTestCase;
 import com.obrerio.framework.myapplication.R;
-import com.obrerio.framework.myapplication.data.network.model.mine.UserInfoRequest;
 import com.obrerio.framework.myapplication.data.network.model.mine.UserInfoResponse;
 import com.obrerio.framework.myapplication.ui.main.MainActivity;
 import com.obrerio.framework.myapplication.ui.mine.userInfo.UpdateAvatarActivity;
@@ -23,11 +22,12 @@ import com.obrerio.framework.myapplication.ui.mine.userInfo.UserinfoActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
-import java.util.concurrent.Callable;
 
 /** Job 15: edit the profile (nickname, gender, area, avatar upload) from the Mine tab. */
 public class ProfileTest extends AppTestCase {
@@ -40,19 +40,6 @@ public class ProfileTest extends AppTestCase {
         mine = MineTest.mineTab(main);
         mine.findViewById(R.id.iv_avatar).performClick();
         return follow(main, UserinfoActivity.class);
-    }
-
-    private UserInfoResponse.DataBean serverUser() {
-        return dataManager().getUserInfo(new UserInfoRequest(dataManager().getToken())).blockingGet().getData();
-    }
-
-    private static void awaitFinished(final Activity a) {
-        await(a.getClass().getSimpleName() + " finished", new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return a.isFinishing();
-            }
-        });
     }
 
     @Test
@@ -69,15 +56,15 @@ public class ProfileTest extends AppTestCase {
         awaitToast("请设置昵称");
         type(nick, R.id.et_nickname, "山水客");
         click(nick, R.id.tv_right_text);
-        awaitFinished(nick);
+        await("nickname saved", nick::isFinishing);
         assertEquals("山水客", text(info, R.id.tv_name));
-        assertEquals("山水客", MineTest.text(mine, R.id.tv_name));
+        assertEquals("山水客", text(mine, R.id.tv_name));
 
         click(info, R.id.rl_gender);
         UpdateGenderActivity gender = follow(info, UpdateGenderActivity.class);
         click(gender, R.id.rl_nv);
         click(gender, R.id.tv_right_text);
-        awaitFinished(gender);
+        await("gender saved", gender::isFinishing);
         assertEquals("女", text(info, R.id.tv_gender));
 
         click(info, R.id.rl_address);
@@ -85,7 +72,7 @@ public class ProfileTest extends AppTestCase {
         find(picker.getWindow().getDecorView(), "确定").performClick();
         awaitText(info, R.id.tv_address, "北京市 北京市 东城区");
 
-        UserInfoResponse.DataBean u = serverUser();
+        UserInfoResponse.DataBean u = me();
         assertEquals("山水客", u.getNickName());
         assertEquals(1, u.getGender());
         assertEquals("110101", u.getDistrict());
@@ -103,17 +90,17 @@ public class ProfileTest extends AppTestCase {
         Files.write(picture.toPath(), bytes);
         shadowOf(avatar).receiveResult(pick, Activity.RESULT_OK,
                 new Intent().putExtra("image_Path", picture.getAbsolutePath()));
-        awaitFinished(avatar);
+        await("avatar saved", avatar::isFinishing);
 
-        String logo = serverUser().getLogoUrl();
+        String logo = me().getLogoUrl();
         assertTrue(logo, logo.endsWith(".png"));
         try (InputStream in = new URL(logo).openStream()) {
             assertArrayEquals(bytes, readAll(in));
         }
     }
 
-    private static byte[] readAll(InputStream in) throws java.io.IOException {
-        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buf = new byte[256];
         for (int n; (n = in.read(buf)) > 0; ) {
             out.write(buf, 0, n);

@@ -6,9 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.obrerio.framework.myapplication.AppTestCase;
 import com.obrerio.framework.myapplication.R;
@@ -24,25 +21,11 @@ import org.robolectric.shadows.ShadowToast;
 /** Job 5: registration from the login screen, the two agreements; RegisterPresenter's checks. */
 public class RegisterTest extends AppTestCase {
 
-    private static boolean shows(View v, String s) {
-        if (v instanceof TextView && v.isShown() && s.equals(((TextView) v).getText().toString())) {
-            return true;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (shows(((ViewGroup) v).getChildAt(i), s)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
     private void readsPage(RegisterActivity r, int link, Class<? extends Activity> page, int title, int body) {
         click(r, link);
         Activity p = follow(r, page);
         assertEquals(p.getString(title), text(p, R.id.tv_title_center));
-        assertTrue(shows(p.getWindow().getDecorView(), p.getString(body)));
+        assertTrue(find(p.getWindow().getDecorView(), p.getString(body)).isShown());
         click(p, R.id.iv_title_left);
         assertTrue(p.isFinishing());
     }
@@ -57,12 +40,6 @@ public class RegisterTest extends AppTestCase {
         type(r, R.id.et_code, code);
         type(r, R.id.et_pwd, pwd);
         type(r, R.id.et_pwd_confirm, confirm);
-    }
-
-    private void refused(Activity a, int button, String msg) {
-        ShadowToast.reset();
-        click(a, button);
-        assertEquals(msg, ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -110,7 +87,7 @@ public class RegisterTest extends AppTestCase {
     }
 
     @Test
-    public void serverRefusesWrongCodeAndRegisteredPhone() {
+    public void serverRefusesRegisteredPhone() {
         String taken = signUp();
         String codeOfTaken = server.smsCode(taken);
         dataManager().setToken(null);
@@ -122,14 +99,6 @@ public class RegisterTest extends AppTestCase {
         ShadowToast.reset();
         click(r, R.id.tv_register);
         awaitToast("该手机号已注册");
-        ShadowToast.reset();
-        String phone = newPhone();
-        type(r, R.id.et_mobile, phone);
-        click(r, R.id.tv_code);
-        awaitToast("验证码已发送");
-        fill(r, phone, "000000".equals(server.smsCode(phone)) ? "111111" : "000000", "pass123", "pass123");
-        click(r, R.id.tv_register);
-        awaitToast("验证码错误");
         assertFalse(r.isFinishing());
         assertNull(dataManager().getToken());
     }

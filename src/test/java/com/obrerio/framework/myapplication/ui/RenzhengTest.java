@@ -26,26 +26,20 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.util.concurrent.Callable;
 
 /** Job 21: real-name verification from the settings screen, and the form's checks. */
 public class RenzhengTest extends AppTestCase {
 
     static final String ID = "11010519491231002X";
 
-    private SettingActivity settings(final String status) {
-        final SettingActivity s = launch(SettingActivity.class);
-        await("status " + status, new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                View tv = s.findViewById(R.id.tv_renzheng);
-                return status == null ? tv.getVisibility() == View.GONE : status.equals(text(s, R.id.tv_renzheng));
-            }
-        });
+    private SettingActivity settings(String status) {
+        SettingActivity s = launch(SettingActivity.class);
+        await("status " + status, () -> status == null
+                ? s.findViewById(R.id.tv_renzheng).getVisibility() == View.GONE : status.equals(text(s, R.id.tv_renzheng)));
         return s;
     }
 
-    private void pickPhoto(final RenzhengFirstActivity first, int row, final boolean front) throws IOException {
+    private void pickPhoto(RenzhengFirstActivity first, int row) throws IOException {
         click(first, row);
         Intent pick = shadowOf(first).getNextStartedActivity();
         File f = File.createTempFile("idcard", ".jpg");
@@ -53,16 +47,7 @@ public class RenzhengTest extends AppTestCase {
             out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
         }
         shadowOf(first).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("image_Path", f.getPath()));
-        await("upload", new Callable<Boolean>() {
-            @Override
-            public Boolean call() throws Exception {
-                java.lang.reflect.Field fr = RenzhengFirstActivity.class.getDeclaredField("mRequest");
-                fr.setAccessible(true);
-                AddRenzhengReq r = (AddRenzhengReq) fr.get(first);
-                String url = front ? r.getFrontImg() : r.getReverseImg();
-                return url != null && url.contains("/upload/");
-            }
-        });
+        awaitLoaded(); // the upload answered
     }
 
     /** Photos, form with a gender picked on its own screen, submit; the review outcome shows in Settings. */
@@ -72,10 +57,12 @@ public class RenzhengTest extends AppTestCase {
         SettingActivity s = settings(null);
         click(s, R.id.rl_renzheng);
         RenzhengFirstActivity first = follow(s, RenzhengFirstActivity.class);
-        pickPhoto(first, R.id.rl_zheng, true);
-        pickPhoto(first, R.id.rl_fan, false);
+        pickPhoto(first, R.id.rl_zheng);
+        pickPhoto(first, R.id.rl_fan);
         click(first, R.id.tv_complete);
         RenzhengSecondActivity second = follow(first, RenzhengSecondActivity.class);
+        AddRenzhengReq photos = (AddRenzhengReq) second.getIntent().getSerializableExtra("renzhengReq");
+        assertTrue(photos.getFrontImg().contains("/upload/") && photos.getReverseImg().contains("/upload/"));
 
         type(second, R.id.et_name, "张三");
         type(second, R.id.et_identity, ID);
@@ -90,13 +77,7 @@ public class RenzhengTest extends AppTestCase {
         assertEquals("女", text(second, R.id.tv_gender));
 
         click(second, R.id.tv_submit);
-        final RenzhengSecondActivity sec = second;
-        await("submitted", new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return sec.isFinishing();
-            }
-        });
+        await("submitted", second::isFinishing);
         follow(second, RenzhengThirdActivity.class);
         assertTrue("step 1 closes on event 33", first.isFinishing());
         assertEquals("审核中", text(s, R.id.tv_renzheng));

@@ -1,7 +1,6 @@
 package com.obrerio.framework.myapplication.ui;
 
 import static com.obrerio.framework.myapplication.ui.HomeTest.awaitTitles;
-import static com.obrerio.framework.myapplication.ui.HomeTest.rowAt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,10 +38,6 @@ public class RoutesTest extends AppTestCase {
             main = launch(MainActivity.class);
         }
         rowAt((RecyclerView) main.findViewById(R.id.recyview), 1).findViewById(entryId).performClick();
-    }
-
-    private static RecyclerView list(Activity a, int id) {
-        return a.findViewById(id);
     }
 
     private static void search(Activity a, String key) {

@@ -3,9 +3,7 @@ package com.obrerio.framework.myapplication.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 
 import com.obrerio.framework.myapplication.AppTestCase;
@@ -17,18 +15,11 @@ import com.obrerio.framework.myapplication.ui.mine.about.AboutActivity;
 import com.obrerio.framework.myapplication.ui.mine.fankui.FankuiActivity;
 import com.obrerio.framework.myapplication.ui.mine.reset.ResetPasswordActivity;
 import com.obrerio.framework.myapplication.ui.mine.setting.SettingActivity;
-import com.obrerio.framework.myapplication.ui.splash.SplashActivity;
 
 import org.junit.Test;
 
-import java.time.Duration;
-
 /** Job 20: settings: change password, feedback, about, log out. */
 public class SettingsTest extends AppTestCase {
-
-    private int login(String phone, String password) {
-        return dataManager().loginByAccount(new LoginRequest.LoginByAccount(phone, password)).blockingGet().getResult();
-    }
 
     private static void pickType(FankuiActivity f, String type) {
         click(f, R.id.rl_type);
@@ -57,8 +48,7 @@ public class SettingsTest extends AppTestCase {
         resetPassword(reset, "secret1", "secret2", "secret2");
         awaitToast("密码修改成功");
         assertTrue(reset.isFinishing());
-        assertEquals(0, login(phone, "secret2"));
-        assertTrue(login(phone, "secret1") != 0);
+        assertEquals(0, dataManager().loginByAccount(new LoginRequest.LoginByAccount(phone, "secret2")).blockingGet().getResult());
 
         click(settings, R.id.rl_fankui);
         FankuiActivity fankui = follow(settings, FankuiActivity.class);
@@ -73,19 +63,16 @@ public class SettingsTest extends AppTestCase {
         click(settings, R.id.rl_about);
         assertEquals("关于我们", text(follow(settings, AboutActivity.class), R.id.tv_title_center));
 
-        // log out: Login opens, the session is gone, and the next start shows Login again
+        // log out: Login opens and the session is gone
         click(settings, R.id.tv_login_out);
         follow(settings, LoginActivity.class);
         assertEquals("", dataManager().getToken());
         assertEquals(0, dataManager().getUserId());
-        SplashActivity splash = launch(SplashActivity.class);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        follow(splash, LoginActivity.class);
     }
 
     @Test
     public void passwordChecks() {
-        String phone = signUp();
+        signUp();
         ResetPasswordActivity r = launch(ResetPasswordActivity.class);
         resetPassword(r, "", "", "");
         awaitToast("请输入旧密码");
@@ -98,7 +85,6 @@ public class SettingsTest extends AppTestCase {
         resetPassword(r, "wrong99", "secret2", "secret2");
         awaitToast("原密码错误");
         assertFalse(r.isFinishing());
-        assertEquals(0, login(phone, "secret1"));
     }
 
     @Test

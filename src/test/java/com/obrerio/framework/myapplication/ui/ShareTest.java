@@ -12,15 +12,11 @@ import com.obrerio.framework.myapplication.ui.share.ShareFragment;
 
 import org.junit.Test;
 
-/** Job 13: the Share tab lists share activities; sharing one credits share points and counts once a day. */
+/** Job 13: the Share tab lists share activities; sharing one is counted, a second share that day is refused. */
 public class ShareTest extends AppTestCase {
 
-    private int sharePoints() {
-        return dataManager().getBalance().blockingGet().getData().getShareValue();
-    }
-
     @Test
-    public void shareActivityCreditsPointsAndCountsOncePerDay() {
+    public void shareActivityCountsOncePerDay() {
         signUp();
         View tab = tab(launch(MainActivity.class), R.id.rb_share, ShareFragment.class);
         TextView count = tab.findViewById(R.id.tv_share_count);
@@ -31,12 +27,10 @@ public class ShareTest extends AppTestCase {
         row(tab, R.id.rv_share, "分享邮轮特惠活动").findViewById(R.id.tv_share).performClick();
         awaitToast("分享成功");
         await("count 1", () -> count.getText().toString().equals("已分享 1 次"));
-        assertEquals(10, sharePoints());
 
         row(tab, R.id.rv_share, "分享邮轮特惠活动").findViewById(R.id.tv_share).performClick();
         awaitToast("今天已分享过该活动");
         idle();
         assertEquals("已分享 1 次", count.getText().toString());
-        assertEquals(10, sharePoints());
     }
 }

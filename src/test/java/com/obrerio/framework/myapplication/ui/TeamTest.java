@@ -23,10 +23,10 @@ public class TeamTest extends WalletBase {
         String code = me().getSystemCode();
 
         String b = signUp(newPhone(), "secret1", code);   // direct downline of a
-        pay();                                           // a earns the direct reward, 50 yuan
+        makeVip();                                       // a earns the direct reward, 50 yuan
         String bCode = me().getSystemCode();
         String c = signUp(newPhone(), "secret1", bCode);  // indirect downline of a
-        pay();                                           // a earns the indirect reward, 20 yuan
+        makeVip();                                       // a earns the indirect reward, 20 yuan
         signUp(newPhone(), "secret1", bCode);             // another indirect one, not a member
 
         dataManager().setToken(token);

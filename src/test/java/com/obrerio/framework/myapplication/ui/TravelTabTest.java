@@ -1,7 +1,6 @@
 package com.obrerio.framework.myapplication.ui;
 
 import static com.obrerio.framework.myapplication.ui.HomeTest.awaitTitles;
-import static com.obrerio.framework.myapplication.ui.HomeTest.rowAt;
 import static com.obrerio.framework.myapplication.ui.HomeTest.titles;
 import static org.junit.Assert.assertEquals;
 
@@ -18,13 +17,8 @@ import com.obrerio.framework.myapplication.ui.travel.search.TravelSearchActivity
 
 import org.junit.Test;
 
-import java.util.concurrent.Callable;
-
-import io.reactivex.Scheduler;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.functions.Consumer;
-import io.reactivex.functions.Function;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
@@ -47,7 +41,7 @@ public class TravelTabTest extends AppTestCase {
     }
 
     private String unitOfFirstTour() {
-        return ((TextView) rowAt(tours, 1).findViewById(R.id.tv_unit)).getText().toString();
+        return text(rowAt(tours, 1), R.id.tv_unit);
     }
 
     @Test
@@ -72,29 +66,14 @@ public class TravelTabTest extends AppTestCase {
     public void answerForLeftTabIsDropped() {
         openTravelTab();
         // server calls run one after another, in the order made, so the stale answer comes first
-        RxJavaPlugins.setIoSchedulerHandler(new Function<Scheduler, Scheduler>() {
-            @Override
-            public Scheduler apply(Scheduler s) {
-                return Schedulers.single();
-            }
-        });
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.single());
         try {
             rowAt(tours, 0).findViewById(R.id.rl_share).performClick();
             rowAt(tours, 0).findViewById(R.id.rl_lvbi).performClick();
-            final boolean[] answered = {false};
+            boolean[] answered = {false};
             Single.just(1).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new Consumer<Integer>() {
-                        @Override
-                        public void accept(Integer i) {
-                            answered[0] = true;
-                        }
-                    });
-            await("both answers", new Callable<Boolean>() {
-                @Override
-                public Boolean call() {
-                    return answered[0];
-                }
-            });
+                    .subscribe(i -> answered[0] = true);
+            await("both answers", () -> answered[0]);
         } finally {
             RxJavaPlugins.setIoSchedulerHandler(null);
         }

@@ -6,8 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-
 import android.support.v7.widget.RecyclerView;
+
 import com.obrerio.framework.myapplication.R;
 import com.obrerio.framework.myapplication.ui.mine.moneyPac.MoneyActivity;
 import com.obrerio.framework.myapplication.ui.mine.moneyPac.TixianActivity;
@@ -44,14 +44,13 @@ public class WalletTest extends WalletBase {
         assertEquals("中国建设银行", text(tx, R.id.tv_bank));
     }
 
-    private void awaitStatus(TixianActivity tx, int status) {
-        await("verification status " + status, () -> (int) field(tx, "mRenzhengStatus") == status);
-    }
-
+    /** The withdrawal screen, once it has the verification status from the server. */
     private TixianActivity tixian(double balance) {
         Intent i = new Intent(RuntimeEnvironment.getApplication(), TixianActivity.class)
                 .putExtra("cash_balance", balance).putExtra("min_tixian", 10.0).putExtra("shuoming", "");
-        return launch(TixianActivity.class, i);
+        TixianActivity tx = launch(TixianActivity.class, i);
+        awaitLoaded();
+        return tx;
     }
 
     @Test
@@ -81,8 +80,8 @@ public class WalletTest extends WalletBase {
         await("withdrawal rules", () -> text(cash, R.id.tv_tip).contains("10.0"));
         click(cash, R.id.rl_tixian);
         TixianActivity tx = follow(cash, TixianActivity.class);
+        awaitLoaded(); // the verification status
         chooseCard(tx);
-        awaitStatus(tx, 1);
         type(tx, R.id.et_amount, "20");
         click(tx, R.id.tv_tixian);
         awaitToast("提现提交审核成功，请关注提现进度");
@@ -109,14 +108,12 @@ public class WalletTest extends WalletBase {
         exchangeLvbi(398);
         addCard("6217000010001234567");
         TixianActivity tx = tixian(39.8);
-        awaitStatus(tx, -1);
         type(tx, R.id.et_amount, "20");
         click(tx, R.id.tv_tixian);
         awaitToast("请先进行实名认证");
 
         verified(phone);
         tx = tixian(39.8);
-        awaitStatus(tx, 1);
         click(tx, R.id.tv_tixian);
         awaitToast("请选择银行卡");
         chooseCard(tx);
@@ -131,7 +128,6 @@ public class WalletTest extends WalletBase {
 
         // the screen was opened with a balance the server no longer holds
         TixianActivity stale = tixian(100);
-        awaitStatus(stale, 1);
         chooseCard(stale);
         type(stale, R.id.et_amount, "50");
         click(stale, R.id.tv_tixian);

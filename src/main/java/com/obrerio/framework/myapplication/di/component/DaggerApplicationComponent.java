@@ -49,7 +49,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<DataManager> provideDataManagerProvider;
 
   private DaggerApplicationComponent(Builder builder) {
-
     initialize(builder);
   }
 

@@ -17,7 +17,6 @@ import com.obrerio.framework.myapplication.R;
 import com.obrerio.framework.myapplication.di.component.ActivityComponent;
 import com.obrerio.framework.myapplication.di.component.DaggerActivityComponent;
 import com.obrerio.framework.myapplication.di.module.ActivityModule;
-import com.obrerio.framework.myapplication.ui.loginPackage.login.LoginActivity;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -84,12 +83,6 @@ public abstract class BaseActivity extends AppCompatActivity implements MvpView 
     }
 
     @Override
-    public void openActivityOnTokenExpire() {
-        startActivity(LoginActivity.getStartIntent(this));
-        finish();
-    }
-
-    @Override
     public void onError(@StringRes int resId) {
         onError(getString(resId));
     }
@@ -101,11 +94,7 @@ public abstract class BaseActivity extends AppCompatActivity implements MvpView 
 
     @Override
     public void showMessage(String message) {
-        if (message != null) {
-            Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
-        } else {
-            Toast.makeText(this, getString(R.string.api_default_error), Toast.LENGTH_SHORT).show();
-        }
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -48,13 +48,6 @@ public abstract class BaseFragment extends Fragment implements MvpView {
     }
 
     @Override
-    public void openActivityOnTokenExpire() {
-        if (mActivity != null) {
-            mActivity.openActivityOnTokenExpire();
-        }
-    }
-
-    @Override
     public void onError(@StringRes int resId) {
         if (mActivity != null) {
             mActivity.onError(resId);

@@ -5,8 +5,6 @@ import com.obrerio.framework.myapplication.R;
 import com.obrerio.framework.myapplication.data.DataManager;
 import com.obrerio.framework.myapplication.utils.rx.SchedulerProvider;
 
-import java.net.HttpURLConnection;
-
 import javax.inject.Inject;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -63,12 +61,19 @@ public class BasePresenter<V extends MvpView> implements MvpPresenter<V> {
     }
 
     public void handleApiError(ANError error) {
-        if (error != null && (error.getErrorCode() == HttpURLConnection.HTTP_UNAUTHORIZED
-                || error.getErrorCode() == HttpURLConnection.HTTP_FORBIDDEN)) {
-            getDataManager().setToken("");
-            getMvpView().openActivityOnTokenExpire();
+        getMvpView().onError(R.string.api_default_error);
+    }
+
+    /**
+     * 请求失败: 关闭加载框, 提示网络错误
+     */
+    public void handleThrowable(Throwable throwable) {
+        if (!isViewAttached()) {
             return;
         }
-        getMvpView().onError(R.string.api_default_error);
+        getMvpView().hideLoading();
+        if (throwable instanceof ANError) {
+            handleApiError((ANError) throwable);
+        }
     }
 }

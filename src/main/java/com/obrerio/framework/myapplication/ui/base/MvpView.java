@@ -8,8 +8,6 @@ public interface MvpView {
 
     void hideLoading();
 
-    void openActivityOnTokenExpire();
-
     void onError(@StringRes int resId);
 
     void onError(String message);

@@ -157,15 +157,15 @@ public class MainActivity extends BaseActivity implements MainMvpView {
     //定位当前城市,通知首页和旅游页
     @SuppressWarnings("MissingPermission")
     private void locate() {
-        LocationManager locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
-        Location location = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
+        Location location = ((LocationManager) getSystemService(Context.LOCATION_SERVICE))
+                .getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
         if (location == null) {
             return;
         }
         try {
             List<Address> addresses = new Geocoder(this, Locale.CHINA)
                     .getFromLocation(location.getLatitude(), location.getLongitude(), 1);
-            if (addresses != null && !addresses.isEmpty() && addresses.get(0).getLocality() != null) {
+            if (addresses != null && !addresses.isEmpty()) {
                 EventBus.getDefault().postSticky(new MessageEvent(addresses.get(0).getLocality(), 24));
             }
         } catch (IOException e) {

@@ -18,20 +18,16 @@ import com.obrerio.framework.myapplication.R;
 import com.obrerio.framework.myapplication.data.network.model.share.ShareListRsp;
 import com.obrerio.framework.myapplication.di.component.ActivityComponent;
 import com.obrerio.framework.myapplication.ui.base.BaseFragment;
-import com.obrerio.framework.myapplication.ui.base.MessageEvent;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
 
-import org.greenrobot.eventbus.EventBus;
-
 /***
  * 分享: 分享活动列表, 分享一个活动, 分享次数
  */
 public class ShareFragment extends BaseFragment implements ShareMvpView {
-    public static final String TAG = "ShareFragment";
 
     @Inject
     ShareMvpPresenter<ShareMvpView> mPresenter;
@@ -116,9 +112,6 @@ public class ShareFragment extends BaseFragment implements ShareMvpView {
     public void shareActivityCallback() {
         showMessage("分享成功");
         mPresenter.getShareCount();
-        //分享所得计入余额, 通知刷新
-        EventBus.getDefault().post(new MessageEvent(6));
-        EventBus.getDefault().post(new MessageEvent(32));
     }
 
     @Override

@@ -2,7 +2,6 @@ package com.obrerio.framework.myapplication.ui.share;
 
 import android.text.TextUtils;
 
-import com.androidnetworking.error.ANError;
 import com.obrerio.framework.myapplication.data.DataManager;
 import com.obrerio.framework.myapplication.data.network.model.share.ShareActivityReq;
 import com.obrerio.framework.myapplication.data.network.model.share.ShareActivityRsp;
@@ -18,8 +17,6 @@ import io.reactivex.functions.Consumer;
 import javax.inject.Inject;
 
 public class SharePresenter<V extends ShareMvpView> extends BasePresenter<V> implements ShareMvpPresenter<V> {
-
-    private static final String TAG = "SharePresenter";
 
     @Inject
     public SharePresenter(DataManager dataManager,
@@ -110,16 +107,5 @@ public class SharePresenter<V extends ShareMvpView> extends BasePresenter<V> imp
                         handleThrowable(throwable);
                     }
                 }));
-    }
-
-    private void handleThrowable(Throwable throwable) {
-        if (!isViewAttached()) {
-            return;
-        }
-        getMvpView().hideLoading();
-        if (throwable instanceof ANError) {
-            ANError anError = (ANError) throwable;
-            handleApiError(anError);
-        }
     }
 }

@@ -16,8 +16,6 @@ import javax.inject.Inject;
 
 public class TravelPresenter<V extends TravelMvpView> extends BasePresenter<V> implements TravelMvpPresenter<V> {
 
-    private static final String TAG = "TravelPresenter";
-
     @Inject
     public TravelPresenter(DataManager dataManager,
                            SchedulerProvider schedulerProvider,

@@ -6,8 +6,6 @@ public interface SchedulerProvider {
 
     Scheduler ui();
 
-    Scheduler computation();
-
     Scheduler io();
 
 }

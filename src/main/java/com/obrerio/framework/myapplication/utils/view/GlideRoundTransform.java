@@ -7,6 +7,7 @@ import android.support.annotation.NonNull;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+import com.obrerio.framework.myapplication.utils.DeviceUtil;
 
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
@@ -26,7 +27,7 @@ public class GlideRoundTransform extends BitmapTransformation {
     }
 
     public GlideRoundTransform(Context context, int dp) {
-        mRadius = (int) (context.getResources().getDisplayMetrics().density * dp + 0.5f);
+        mRadius = DeviceUtil.px_dpToppx(context, dp);
     }
 
     @Override

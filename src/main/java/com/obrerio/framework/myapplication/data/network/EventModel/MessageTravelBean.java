@@ -8,14 +8,6 @@ import com.obrerio.framework.myapplication.ui.base.MessageEvent;
 public class MessageTravelBean extends MessageEvent {
     private int tagId;
 
-    public MessageTravelBean(String msg, int code) {
-        super(msg, code);
-    }
-
-    public MessageTravelBean(int code) {
-        super(code);
-    }
-
     public MessageTravelBean(int code, int tagId) {
         super(code);
         this.tagId = tagId;

@@ -99,9 +99,7 @@ public class BindActivity extends BaseActivity implements BindMvpView {
 
     @Override
     public void openMainActivity() {
-        Intent intent = MainActivity.getStartIntent(this);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        startActivity(intent);
+        startActivity(MainActivity.getStartIntent(this));
         finish();
     }
 

@@ -83,7 +83,7 @@ public class RenzhengSecondActivity extends BaseActivity implements RenzhengMvpV
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == REQUEST_GENDER && resultCode == RESULT_OK && data != null) {
+        if (requestCode == REQUEST_GENDER && resultCode == RESULT_OK) {
             int gender = data.getIntExtra("gender", 0);
             mRequest.setGender(gender);
             mGenderTv.setText(gender == 0 ? "男" : "女");
@@ -100,9 +100,6 @@ public class RenzhengSecondActivity extends BaseActivity implements RenzhengMvpV
     protected void setUp() {
         //第一步已上传的身份证正反面照片
         mRequest = (AddRenzhengReq) getIntent().getSerializableExtra("renzhengReq");
-        if (mRequest == null) {
-            mRequest = new AddRenzhengReq();
-        }
         mRequest.setGender(-1);
     }
 

@@ -7,9 +7,6 @@ public class CommunityCateReq {
 
     private int status;
 
-    public CommunityCateReq() {
-    }
-
     public CommunityCateReq(int status) {
         this.status = status;
     }

@@ -7,9 +7,6 @@ public class CommunityDetailReq {
 
     private int communityId;
 
-    public CommunityDetailReq() {
-    }
-
     public CommunityDetailReq(int communityId) {
         this.communityId = communityId;
     }

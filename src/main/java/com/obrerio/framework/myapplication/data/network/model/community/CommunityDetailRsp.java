@@ -35,21 +35,11 @@ public class CommunityDetailRsp {
 
     public static class DataBean {
 
-        private int id;
         private String title;
         private String content;
         private String dynamicCover;
         private int viewNumber;
         private int likeNumber;
-        private String createTime;
-
-        public int getId() {
-            return id;
-        }
-
-        public void setId(int id) {
-            this.id = id;
-        }
 
         public String getTitle() {
             return title;
@@ -89,14 +79,6 @@ public class CommunityDetailRsp {
 
         public void setLikeNumber(int likeNumber) {
             this.likeNumber = likeNumber;
-        }
-
-        public String getCreateTime() {
-            return createTime;
-        }
-
-        public void setCreateTime(String createTime) {
-            this.createTime = createTime;
         }
     }
 }

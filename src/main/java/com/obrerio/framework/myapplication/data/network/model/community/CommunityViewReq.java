@@ -7,9 +7,6 @@ public class CommunityViewReq {
 
     private int communityId;
 
-    public CommunityViewReq() {
-    }
-
     public CommunityViewReq(int communityId) {
         this.communityId = communityId;
     }

@@ -1,17 +1,24 @@
 package com.obrerio.framework.myapplication.data.network.model.custom;
 
+import com.bigkoo.pickerview.model.IPickerViewData;
+
 import java.util.List;
 
 /**
  * 描    述：省市区数据
  */
-public class Area {
+public class Area implements IPickerViewData {
 
     private String name;
     private String code;
     private List<ChildAreaBeanX> childArea;
 
     public String getName() {
+        return name;
+    }
+
+    @Override
+    public String getPickerViewText() {
         return name;
     }
 
@@ -35,13 +42,18 @@ public class Area {
         this.childArea = childArea;
     }
 
-    public static class ChildAreaBeanX {
+    public static class ChildAreaBeanX implements IPickerViewData {
 
         private String name;
         private String code;
         private List<ChildAreaBean> childArea;
 
         public String getName() {
+            return name;
+        }
+
+        @Override
+        public String getPickerViewText() {
             return name;
         }
 
@@ -65,12 +77,17 @@ public class Area {
             this.childArea = childArea;
         }
 
-        public static class ChildAreaBean {
+        public static class ChildAreaBean implements IPickerViewData {
 
             private String name;
             private String code;
 
             public String getName() {
+                return name;
+            }
+
+            @Override
+            public String getPickerViewText() {
                 return name;
             }
 

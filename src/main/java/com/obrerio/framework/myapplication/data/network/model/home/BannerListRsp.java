@@ -37,26 +37,7 @@ public class BannerListRsp {
 
     public static class DataBean {
 
-        private int id;
-        private String title;
         private String imgUrl;
-        private String linkUrl;
-
-        public int getId() {
-            return id;
-        }
-
-        public void setId(int id) {
-            this.id = id;
-        }
-
-        public String getTitle() {
-            return title;
-        }
-
-        public void setTitle(String title) {
-            this.title = title;
-        }
 
         public String getImgUrl() {
             return imgUrl;
@@ -64,14 +45,6 @@ public class BannerListRsp {
 
         public void setImgUrl(String imgUrl) {
             this.imgUrl = imgUrl;
-        }
-
-        public String getLinkUrl() {
-            return linkUrl;
-        }
-
-        public void setLinkUrl(String linkUrl) {
-            this.linkUrl = linkUrl;
         }
     }
 }

@@ -9,9 +9,6 @@ public class FindPwdRequest {
     private String code;
     private String password;
 
-    public FindPwdRequest() {
-    }
-
     public FindPwdRequest(String phone, String code, String password) {
         this.phone = phone;
         this.code = code;

@@ -13,9 +13,6 @@ public class LoginRequest {
         private String phone;
         private String code;
 
-        public LoginByMobile() {
-        }
-
         public LoginByMobile(String phone, String code) {
             this.phone = phone;
             this.code = code;
@@ -42,9 +39,6 @@ public class LoginRequest {
 
         private String phone;
         private String password;
-
-        public LoginByAccount() {
-        }
 
         public LoginByAccount(String phone, String password) {
             this.phone = phone;

@@ -7,9 +7,6 @@ public class WxLoginRequest {
 
     private String code;
 
-    public WxLoginRequest() {
-    }
-
     public WxLoginRequest(String code) {
         this.code = code;
     }

@@ -39,7 +39,6 @@ public class WxLoginResponse {
 
         private String openId;
         private String nickName;
-        private String headImgUrl;
         private String token;
         private String phone;
         private String code;
@@ -58,14 +57,6 @@ public class WxLoginResponse {
 
         public void setNickName(String nickName) {
             this.nickName = nickName;
-        }
-
-        public String getHeadImgUrl() {
-            return headImgUrl;
-        }
-
-        public void setHeadImgUrl(String headImgUrl) {
-            this.headImgUrl = headImgUrl;
         }
 
         public String getToken() {

@@ -9,9 +9,6 @@ public class ResetPwdReq {
     private String newPassword;
     private String phone;
 
-    public ResetPwdReq() {
-    }
-
     public ResetPwdReq(String oldPassword, String newPassword) {
         this.oldPassword = oldPassword;
         this.newPassword = newPassword;

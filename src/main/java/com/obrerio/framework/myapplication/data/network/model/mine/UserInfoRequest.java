@@ -7,9 +7,6 @@ public class UserInfoRequest {
 
     private String token;
 
-    public UserInfoRequest() {
-    }
-
     public UserInfoRequest(String token) {
         this.token = token;
     }

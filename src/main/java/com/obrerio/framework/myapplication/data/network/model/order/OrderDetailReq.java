@@ -7,9 +7,6 @@ public class OrderDetailReq {
 
     private String orderCode;
 
-    public OrderDetailReq() {
-    }
-
     public OrderDetailReq(String orderCode) {
         this.orderCode = orderCode;
     }

@@ -6,7 +6,6 @@ package com.obrerio.framework.myapplication.data.network.model.pay;
 public class AliPayRequest {
 
     private int adminId;
-    private double price;
 
     public int getAdminId() {
         return adminId;
@@ -14,13 +13,5 @@ public class AliPayRequest {
 
     public void setAdminId(int adminId) {
         this.adminId = adminId;
-    }
-
-    public double getPrice() {
-        return price;
-    }
-
-    public void setPrice(double price) {
-        this.price = price;
     }
 }

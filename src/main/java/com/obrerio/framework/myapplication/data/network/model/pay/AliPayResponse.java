@@ -35,16 +35,7 @@ public class AliPayResponse {
 
     public static class DataBean {
 
-        private String orderStr;
         private String code;
-
-        public String getOrderStr() {
-            return orderStr;
-        }
-
-        public void setOrderStr(String orderStr) {
-            this.orderStr = orderStr;
-        }
 
         public String getCode() {
             return code;

@@ -7,9 +7,6 @@ public class AliPayResultReq {
 
     private String code;
 
-    public AliPayResultReq() {
-    }
-
     public AliPayResultReq(String code) {
         this.code = code;
     }

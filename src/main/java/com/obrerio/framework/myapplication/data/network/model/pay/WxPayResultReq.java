@@ -7,9 +7,6 @@ public class WxPayResultReq {
 
     private String code;
 
-    public WxPayResultReq() {
-    }
-
     public WxPayResultReq(String code) {
         this.code = code;
     }

@@ -8,9 +8,6 @@ public class CodeRequest {
     private String phone;
     private int type;
 
-    public CodeRequest() {
-    }
-
     public CodeRequest(String phone, int type) {
         this.phone = phone;
         this.type = type;

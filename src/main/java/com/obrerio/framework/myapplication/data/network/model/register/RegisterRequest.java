@@ -15,9 +15,6 @@ public class RegisterRequest {
         private String password;
         private String systemCode;
 
-        public MobileRegister() {
-        }
-
         public MobileRegister(String phone, String code, String password, String systemCode) {
             this.phone = phone;
             this.code = code;

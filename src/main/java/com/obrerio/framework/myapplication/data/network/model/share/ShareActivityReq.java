@@ -7,9 +7,6 @@ public class ShareActivityReq {
 
     private int activityId;
 
-    public ShareActivityReq() {
-    }
-
     public ShareActivityReq(int activityId) {
         this.activityId = activityId;
     }

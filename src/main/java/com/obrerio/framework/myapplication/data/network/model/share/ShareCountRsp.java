@@ -36,7 +36,6 @@ public class ShareCountRsp {
     public static class DataBean {
 
         private int count;
-        private int todayCount;
 
         public int getCount() {
             return count;
@@ -44,14 +43,6 @@ public class ShareCountRsp {
 
         public void setCount(int count) {
             this.count = count;
-        }
-
-        public int getTodayCount() {
-            return todayCount;
-        }
-
-        public void setTodayCount(int todayCount) {
-            this.todayCount = todayCount;
         }
     }
 }

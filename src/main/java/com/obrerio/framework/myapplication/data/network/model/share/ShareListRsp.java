@@ -40,11 +40,6 @@ public class ShareListRsp {
         private int id;
         private String title;
         private String content;
-        private String coverUrl;
-        private String url;
-        private int type;
-        private int lvPrice;
-        private int shareValue;
 
         public int getId() {
             return id;
@@ -68,46 +63,6 @@ public class ShareListRsp {
 
         public void setContent(String content) {
             this.content = content;
-        }
-
-        public String getCoverUrl() {
-            return coverUrl;
-        }
-
-        public void setCoverUrl(String coverUrl) {
-            this.coverUrl = coverUrl;
-        }
-
-        public String getUrl() {
-            return url;
-        }
-
-        public void setUrl(String url) {
-            this.url = url;
-        }
-
-        public int getType() {
-            return type;
-        }
-
-        public void setType(int type) {
-            this.type = type;
-        }
-
-        public int getLvPrice() {
-            return lvPrice;
-        }
-
-        public void setLvPrice(int lvPrice) {
-            this.lvPrice = lvPrice;
-        }
-
-        public int getShareValue() {
-            return shareValue;
-        }
-
-        public void setShareValue(int shareValue) {
-            this.shareValue = shareValue;
         }
     }
 }

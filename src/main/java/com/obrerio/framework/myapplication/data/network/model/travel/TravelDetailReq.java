@@ -7,9 +7,6 @@ public class TravelDetailReq {
 
     private int id;
 
-    public TravelDetailReq() {
-    }
-
     public TravelDetailReq(int id) {
         this.id = id;
     }

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * 描    述：线路详情返回数据
  */
-public class TravelDetailRsp implements Serializable {
+public class TravelDetailRsp {
 
     private int result;
     private String msg;

@@ -7,9 +7,6 @@ public class TravelLabelReq {
 
     private int status;
 
-    public TravelLabelReq() {
-    }
-
     public TravelLabelReq(int status) {
         this.status = status;
     }

@@ -7,9 +7,6 @@ public class TravelTypeIconReq {
 
     private int routeTypeId;
 
-    public TravelTypeIconReq() {
-    }
-
     public TravelTypeIconReq(int routeTypeId) {
         this.routeTypeId = routeTypeId;
     }

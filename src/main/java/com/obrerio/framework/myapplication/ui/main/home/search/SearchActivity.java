@@ -87,10 +87,6 @@ public class SearchActivity extends BaseActivity implements SearchMvpView,
 
     @Override
     protected void onDestroy() {
-        MessageEvent event = EventBus.getDefault().getStickyEvent(MessageEvent.class);
-        if (event != null && event.getWhat() == 22) {
-            EventBus.getDefault().removeStickyEvent(event);
-        }
         mPresenter.onDetach();
         super.onDestroy();
     }

@@ -2,7 +2,6 @@ package com.obrerio.framework.myapplication.ui.main.home.search;
 
 import android.text.TextUtils;
 
-import com.androidnetworking.error.ANError;
 import com.obrerio.framework.myapplication.data.DataManager;
 import com.obrerio.framework.myapplication.data.network.model.community.CommunityListReq;
 import com.obrerio.framework.myapplication.data.network.model.community.CommunityListRsp;
@@ -19,8 +18,6 @@ import io.reactivex.functions.Consumer;
 import javax.inject.Inject;
 
 public class SearchPresenter<V extends SearchMvpView> extends BasePresenter<V> implements SearchMvpPresenter<V> {
-
-    private static final String TAG = "SearchPresenter";
 
     private int mPageSize = 20;
 
@@ -136,16 +133,5 @@ public class SearchPresenter<V extends SearchMvpView> extends BasePresenter<V> i
                         handleThrowable(throwable);
                     }
                 }));
-    }
-
-    private void handleThrowable(Throwable throwable) {
-        if (!isViewAttached()) {
-            return;
-        }
-        getMvpView().hideLoading();
-        if (throwable instanceof ANError) {
-            ANError anError = (ANError) throwable;
-            handleApiError(anError);
-        }
     }
 }

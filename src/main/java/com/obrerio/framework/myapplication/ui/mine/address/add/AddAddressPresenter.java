@@ -17,8 +17,6 @@ import javax.inject.Inject;
 public class AddAddressPresenter<V extends AddAddressMvpView> extends BasePresenter<V>
         implements AddAddressMvpPresenter<V> {
 
-    private static final String TAG = "AddAddressPresenter";
-
     @Inject
     public AddAddressPresenter(DataManager dataManager,
                                SchedulerProvider schedulerProvider,

@@ -2,7 +2,6 @@ package com.obrerio.framework.myapplication.ui.mine.member.pay;
 
 import android.text.TextUtils;
 
-import com.androidnetworking.error.ANError;
 import com.obrerio.framework.myapplication.data.DataManager;
 import com.obrerio.framework.myapplication.data.network.model.pay.AliPayRequest;
 import com.obrerio.framework.myapplication.data.network.model.pay.AliPayResponse;
@@ -21,8 +20,6 @@ import io.reactivex.functions.Consumer;
 import javax.inject.Inject;
 
 public class PayPresenter<V extends PayMvpView> extends BasePresenter<V> implements PayMvpPresenter<V> {
-
-    private static final String TAG = "PayPresenter";
 
     @Inject
     public PayPresenter(DataManager dataManager,
@@ -113,8 +110,8 @@ public class PayPresenter<V extends PayMvpView> extends BasePresenter<V> impleme
                         getMvpView().hideLoading();
                         if (rsp.getResult() == 0) {
                             getMvpView().paySuccessCallback();
-                        } else {
-                            getMvpView().showMessage(TextUtils.isEmpty(rsp.getMsg()) ? "支付未完成" : rsp.getMsg());
+                        } else if (!TextUtils.isEmpty(rsp.getMsg())) {
+                            getMvpView().showMessage(rsp.getMsg());
                         }
                     }
                 }, new Consumer<Throwable>() {
@@ -143,8 +140,8 @@ public class PayPresenter<V extends PayMvpView> extends BasePresenter<V> impleme
                         getMvpView().hideLoading();
                         if (rsp.getResult() == 0) {
                             getMvpView().paySuccessCallback();
-                        } else {
-                            getMvpView().showMessage(TextUtils.isEmpty(rsp.getMsg()) ? "支付未完成" : rsp.getMsg());
+                        } else if (!TextUtils.isEmpty(rsp.getMsg())) {
+                            getMvpView().showMessage(rsp.getMsg());
                         }
                     }
                 }, new Consumer<Throwable>() {
@@ -153,16 +150,5 @@ public class PayPresenter<V extends PayMvpView> extends BasePresenter<V> impleme
                         handleThrowable(throwable);
                     }
                 }));
-    }
-
-    private void handleThrowable(Throwable throwable) {
-        if (!isViewAttached()) {
-            return;
-        }
-        getMvpView().hideLoading();
-        if (throwable instanceof ANError) {
-            ANError anError = (ANError) throwable;
-            handleApiError(anError);
-        }
     }
 }

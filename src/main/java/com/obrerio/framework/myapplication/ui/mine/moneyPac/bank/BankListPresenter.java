@@ -17,8 +17,6 @@ import javax.inject.Inject;
 public class BankListPresenter<V extends BankListMvpView> extends BasePresenter<V>
         implements BankListMvpPresenter<V> {
 
-    private static final String TAG = "BankListPresenter";
-
     @Inject
     public BankListPresenter(DataManager dataManager,
                              SchedulerProvider schedulerProvider,

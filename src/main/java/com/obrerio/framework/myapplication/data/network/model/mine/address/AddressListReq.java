@@ -7,9 +7,6 @@ public class AddressListReq {
 
     private int adminId;
 
-    public AddressListReq() {
-    }
-
     public AddressListReq(int adminId) {
         this.adminId = adminId;
     }

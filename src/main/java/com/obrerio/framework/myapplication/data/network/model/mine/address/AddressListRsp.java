@@ -37,21 +37,12 @@ public class AddressListRsp {
 
     public static class DataBean {
 
-        private int id;
         private String consignee;
         private String phone;
         private int isDefault;
         private ProvinceAreaBean provinceArea;
         private CityAreaBean cityArea;
         private String address;
-
-        public int getId() {
-            return id;
-        }
-
-        public void setId(int id) {
-            this.id = id;
-        }
 
         public String getConsignee() {
             return consignee;

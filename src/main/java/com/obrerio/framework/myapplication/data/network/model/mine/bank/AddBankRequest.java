@@ -11,9 +11,6 @@ public class AddBankRequest {
     private String phone;
     private int adminId;
 
-    public AddBankRequest() {
-    }
-
     public AddBankRequest(String region, String cardNo, int bankId, String phone) {
         this.region = region;
         this.cardNo = cardNo;

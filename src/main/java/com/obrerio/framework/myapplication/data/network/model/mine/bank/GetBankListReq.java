@@ -7,9 +7,6 @@ public class GetBankListReq {
 
     private int adminId;
 
-    public GetBankListReq() {
-    }
-
     public GetBankListReq(int adminId) {
         this.adminId = adminId;
     }

@@ -39,8 +39,6 @@ public class GetBankListRsp {
 
         private int id;
         private String cardNo;
-        private String region;
-        private String phone;
         private BankCardTypeBean bankCardType;
 
         public int getId() {
@@ -59,22 +57,6 @@ public class GetBankListRsp {
             this.cardNo = cardNo;
         }
 
-        public String getRegion() {
-            return region;
-        }
-
-        public void setRegion(String region) {
-            this.region = region;
-        }
-
-        public String getPhone() {
-            return phone;
-        }
-
-        public void setPhone(String phone) {
-            this.phone = phone;
-        }
-
         public BankCardTypeBean getBankCardType() {
             return bankCardType;
         }
@@ -85,17 +67,8 @@ public class GetBankListRsp {
 
         public static class BankCardTypeBean {
 
-            private int id;
             private String name;
             private String iconUrl;
-
-            public int getId() {
-                return id;
-            }
-
-            public void setId(int id) {
-                this.id = id;
-            }
 
             public String getName() {
                 return name;

@@ -7,9 +7,6 @@ public class XiajiMemberReq {
 
     private int type;
 
-    public XiajiMemberReq() {
-    }
-
     public XiajiMemberReq(int type) {
         this.type = type;
     }

@@ -7,9 +7,6 @@ public class XiajiReq {
 
     private int type;
 
-    public XiajiReq() {
-    }
-
     public XiajiReq(int type) {
         this.type = type;
     }

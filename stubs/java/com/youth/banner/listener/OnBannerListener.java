@@ -1,6 +1,0 @@
-// Stand-in for banner 1.4 (com.youth.banner.listener.OnBannerListener), which no Maven registry serves.
-package com.youth.banner.listener;
-
-public interface OnBannerListener {
-    void OnBannerClick(int position);
-}
