@@ -55,6 +55,7 @@ public class StubServer implements HttpHandler {
     private final List<JSONObject> bankCards = new ArrayList<>();
     private final List<JSONObject> addresses = new ArrayList<>();
     private final List<JSONObject> attestations = new ArrayList<>();
+    private final List<JSONObject> feedbacks = new ArrayList<>();
     private final List<JSONObject> messages = new ArrayList<>();
     private final List<JSONObject> shares = new ArrayList<>();
     private final Set<String> likes = new HashSet<>();
@@ -437,7 +438,7 @@ public class StubServer implements HttpHandler {
                         return fail(1, "实名认证审核中");
                     }
                 }
-                JSONObject a = new JSONObject(true);
+                JSONObject a = copy(p);
                 a.put("adminId", myId);
                 a.put("status", 0);
                 attestations.add(a);
@@ -460,8 +461,12 @@ public class StubServer implements HttpHandler {
                 return ok(out);
             }
             // feedback
-            case "/adminFeedback/insertAdminFeedBack":
+            case "/adminFeedback/insertAdminFeedBack": {
+                JSONObject f = copy(p);
+                f.put("adminId", myId);
+                feedbacks.add(f);
                 return ok(null, "提交成功");
+            }
             // messages
             case "/adminMessage/queryAppAdminMessage": {
                 int t = p.getIntValue("messageTypeId");

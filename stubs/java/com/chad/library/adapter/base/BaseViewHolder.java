@@ -38,13 +38,15 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         return this;
     }
 
-    /** A click on this child view goes to the adapter's OnItemChildClickListener. */
+    /** A click on this child view goes to the adapter's OnItemChildClickListener, if one is set. */
     public BaseViewHolder addOnClickListener(@IdRes int viewId) {
         getView(viewId).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                adapter.mOnItemChildClickListener.onItemChildClick(adapter, v,
-                        getLayoutPosition() - adapter.getHeaderLayoutCount());
+                if (adapter.mOnItemChildClickListener != null) {
+                    adapter.mOnItemChildClickListener.onItemChildClick(adapter, v,
+                            getLayoutPosition() - adapter.getHeaderLayoutCount());
+                }
             }
         });
         return this;

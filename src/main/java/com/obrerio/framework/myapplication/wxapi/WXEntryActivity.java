@@ -8,12 +8,13 @@ import com.obrerio.framework.myapplication.ui.base.MessageEvent;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * 微信登录回调:把授权 code 交给登录页
+ * 微信回调:把授权 code 交给登录页, 分享成功的活动 id 交给分享页
  */
 public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
@@ -33,6 +34,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onResp(BaseResp baseResp) {
         if (baseResp instanceof SendAuth.Resp && baseResp.errCode == BaseResp.ErrCode.ERR_OK) {
             EventBus.getDefault().post(new MessageEvent(((SendAuth.Resp) baseResp).code, 4));
+        } else if (baseResp instanceof SendMessageToWX.Resp && baseResp.errCode == BaseResp.ErrCode.ERR_OK) {
+            EventBus.getDefault().post(new MessageEvent(baseResp.transaction, 6));
         }
         finish();
     }

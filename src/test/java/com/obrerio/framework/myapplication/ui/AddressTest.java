@@ -3,8 +3,11 @@ package com.obrerio.framework.myapplication.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.NumberPicker;
 
 import com.obrerio.framework.myapplication.AppTestCase;
 import com.obrerio.framework.myapplication.R;
@@ -14,13 +17,32 @@ import com.obrerio.framework.myapplication.ui.mine.address.add.AddAddressActivit
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /** Job 17: the address list, and adding an address. */
 public class AddressTest extends AppTestCase {
 
-    private static void pickFirstArea(AddAddressActivity a) {
+    private static NumberPicker firstWheel(View v) {
+        if (v instanceof NumberPicker) {
+            return (NumberPicker) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            NumberPicker w = firstWheel(((ViewGroup) v).getChildAt(i));
+            if (w != null) {
+                return w;
+            }
+        }
+        return null;
+    }
+
+    /** Picks an area: the province wheel turned to this row as a finger would, the others at their first rows. */
+    private static void pickArea(AddAddressActivity a, int province) {
         click(a, R.id.tv_area);
-        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ReflectionHelpers.callInstanceMethod(firstWheel(picker), "setValueInternal",
+                ClassParameter.from(int.class, province), ClassParameter.from(boolean.class, true));
+        find(picker, "确定").performClick();
         idle();
     }
 
@@ -36,8 +58,8 @@ public class AddressTest extends AppTestCase {
         AddAddressActivity add = follow(list, AddAddressActivity.class);
         type(add, R.id.et_name, "李四");
         type(add, R.id.et_phone, "13800000000");
-        pickFirstArea(add);
-        assertEquals("北京市 北京市 东城区", text(add, R.id.tv_area));
+        pickArea(add, 1);
+        assertEquals("浙江省 杭州市 上城区", text(add, R.id.tv_area));
         type(add, R.id.et_address, "长安街1号");
         ((CheckBox) add.findViewById(R.id.cb_default)).setChecked(true);
         click(add, R.id.tv_save);
@@ -49,8 +71,14 @@ public class AddressTest extends AppTestCase {
         awaitRows(root, R.id.rv_address, 2); // the address and the "add" footer
         View row = row(root, R.id.rv_address, "李四");
         assertEquals("13800000000", text(row, R.id.tv_mobile));
-        assertEquals("北京市 北京市 长安街1号", text(row, R.id.tv_address));
+        assertEquals("浙江省 杭州市 长安街1号", text(row, R.id.tv_address));
         assertEquals(View.VISIBLE, row.findViewById(R.id.tv_default).getVisibility());
+
+        // pull to refresh: the spinner stops when the list arrives
+        SwipeRefreshLayout pull = again.findViewById(R.id.refreshlayout);
+        pull.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(pull, "mListener")).onRefresh();
+        await("spinner stopped", () -> !pull.isRefreshing());
     }
 
     @Test
@@ -65,7 +93,7 @@ public class AddressTest extends AppTestCase {
         type(add, R.id.et_phone, "13800000000");
         click(add, R.id.tv_save);
         awaitToast("请选择所在地区");
-        pickFirstArea(add);
+        pickArea(add, 0);
         click(add, R.id.tv_save);
         awaitToast("请输入详细地址");
         assertTrue(!add.isFinishing());

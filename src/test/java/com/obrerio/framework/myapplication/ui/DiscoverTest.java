@@ -1,7 +1,9 @@
 package com.obrerio.framework.myapplication.ui;
 
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.obrerio.framework.myapplication.AppTestCase;
@@ -24,6 +26,9 @@ public class DiscoverTest extends AppTestCase {
         await("游记 posts", () -> row(tab, R.id.swipe_target, "三峡邮轮五日记") != null
                 && row(tab, R.id.swipe_target, "丽江古城的夜") != null);
         assertNull(row(tab, R.id.swipe_target, "三亚亲子游攻略"));
+        // the "发现精彩" header takes the whole row; posts go two a row
+        RecyclerView posts = tab.findViewById(R.id.swipe_target);
+        assertTrue(rowAt(posts, 0).getWidth() > rowAt(posts, 1).getWidth() * 3 / 2);
         row(tab, R.id.rv_tag, "攻略").performClick();
         await("攻略 posts", () -> row(tab, R.id.swipe_target, "普吉岛出海攻略") != null);
         assertNull(row(tab, R.id.swipe_target, "丽江古城的夜"));

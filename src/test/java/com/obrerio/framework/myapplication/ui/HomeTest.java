@@ -1,7 +1,6 @@
 package com.obrerio.framework.myapplication.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -22,7 +21,6 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 /** Job 7: the Home tab; and a refused session on its banner call sends the user to Login. */
@@ -77,9 +75,9 @@ public class HomeTest extends AppTestCase {
         // top posts only (isTop = 1)
         assertEquals("[三峡邮轮五日记, 丽江古城的夜, 大阪美食地图]",
                 titles(section(home, 2, "热门动态")).toString());
-        // hot (indexLableId 1) and great-value (indexLableId 2) routes
-        assertTrue(titles(section(home, 3, "热门线路")).containsAll(
-                Arrays.asList("长江三峡豪华邮轮", "云南大理丽江双飞", "日本东京大阪樱花之旅")));
+        // hot (indexLableId 1) and great-value (indexLableId 2) routes, each once
+        assertEquals("[长江三峡豪华邮轮, 云南大理丽江双飞, 日本东京大阪樱花之旅]",
+                titles(section(home, 3, "热门线路")).toString());
         RecyclerView chaozhi = section(home, 4, "超值线路");
         assertEquals("[日韩邮轮五日游, 海南三亚亲子游, 泰国普吉岛六日游]", titles(chaozhi).toString());
         rowAt(chaozhi, 1).performClick();

@@ -14,10 +14,12 @@ import android.view.View;
 
 import com.obrerio.framework.myapplication.AppTestCase;
 import com.obrerio.framework.myapplication.R;
+import com.obrerio.framework.myapplication.data.network.model.mine.UserInfoResponse;
 import com.obrerio.framework.myapplication.ui.loginPackage.bind.BindActivity;
 import com.obrerio.framework.myapplication.ui.loginPackage.login.LoginActivity;
 import com.obrerio.framework.myapplication.ui.main.MainActivity;
 import com.obrerio.framework.myapplication.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.Test;
@@ -72,11 +74,8 @@ public class LoginTest extends AppTestCase {
         reachesMain(a, phone);
     }
 
-    /** The intent WeChat sends back to the app's WXEntryActivity after the user allowed sign-in. */
-    private static Intent wechatAuth(String code) {
-        SendAuth.Resp resp = new SendAuth.Resp();
-        resp.code = code;
-        resp.state = "wx_login";
+    /** The intent WeChat sends back to the app's WXEntryActivity with its answer. */
+    static Intent wechat(BaseResp resp) {
         Bundle b = new Bundle();
         resp.toBundle(b);
         String content = "weixin://sendresp", pkg = "com.tencent.mm";
@@ -87,6 +86,14 @@ public class LoginTest extends AppTestCase {
                 .putExtra("_mmessage_sdkVersion", sdk)
                 .putExtra("_mmessage_appPackage", pkg)
                 .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, sdk, pkg));
+    }
+
+    /** WeChat's answer after the user allowed sign-in. */
+    private static Intent wechatAuth(String code) {
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.code = code;
+        resp.state = "wx_login";
+        return wechat(resp);
     }
 
     @Test
@@ -102,11 +109,21 @@ public class LoginTest extends AppTestCase {
         awaitToast("验证码已发送");
         type(b, R.id.et_code, server.smsCode(phone));
         click(b, R.id.tv_bind);
+        int flags = shadowOf(b).peekNextStartedActivity().getFlags();
         reachesMain(b, phone);
-        // the server keeps the binding: the next WeChat sign-in goes straight to Main
+        // Main alone on top: the login screen under it is cleared
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK, flags & Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        UserInfoResponse.DataBean u = me();
+
+        // the server keeps the binding: the next WeChat sign-in goes straight to Main, with the whole session
         dataManager().setToken(null);
+        dataManager().setUserId(0);
+        dataManager().setRoleId(0);
+        LoginActivity again = launch(LoginActivity.class);
         launch(WXEntryActivity.class, wechatAuth("wxcode1"));
-        reachesMain(a, phone);
+        reachesMain(again, phone);
+        assertEquals(u.getId(), dataManager().getUserId());
+        assertEquals(u.getRoleId(), dataManager().getRoleId());
     }
 
     @Test

@@ -14,18 +14,24 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.obrerio.framework.myapplication.MvpApp;
 import com.obrerio.framework.myapplication.R;
 import com.obrerio.framework.myapplication.data.network.model.share.ShareListRsp;
 import com.obrerio.framework.myapplication.di.component.ActivityComponent;
 import com.obrerio.framework.myapplication.ui.base.BaseFragment;
+import com.obrerio.framework.myapplication.ui.base.MessageEvent;
+import com.obrerio.framework.myapplication.utils.WxOpenPlatformMode;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
 /***
- * 分享: 分享活动列表, 分享一个活动, 分享次数
+ * 分享: 分享活动列表, 把一个活动分享到微信(成功后记入分享), 分享次数
  */
 public class ShareFragment extends BaseFragment implements ShareMvpView {
 
@@ -69,12 +75,15 @@ public class ShareFragment extends BaseFragment implements ShareMvpView {
 
     @Override
     protected void setUp(View view) {
+        EventBus.getDefault().register(this);
         mAdapter = new ShareAdapter(mDataList);
         mAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 if (view.getId() == R.id.tv_share) {
-                    mPresenter.shareActivity(mDataList.get(position).getId());
+                    ShareListRsp.DataBean item = mDataList.get(position);
+                    WxOpenPlatformMode.getInstance(MvpApp.getIwxapi(getActivity()))
+                            .wxShare(item.getId(), item.getTitle(), item.getContent());
                 }
             }
         });
@@ -96,6 +105,14 @@ public class ShareFragment extends BaseFragment implements ShareMvpView {
     public void onDestroyView() {
         mPresenter.onDetach();
         super.onDestroyView();
+        EventBus.getDefault().unregister(this);
+    }
+
+    @Subscribe
+    public void getMsgEvent(MessageEvent event) {
+        if (event.getWhat() == 6) {     //微信分享成功
+            mPresenter.shareActivity(Integer.parseInt(event.getMessage()));
+        }
     }
 
     @Override
@@ -112,6 +129,7 @@ public class ShareFragment extends BaseFragment implements ShareMvpView {
     public void shareActivityCallback() {
         showMessage("分享成功");
         mPresenter.getShareCount();
+        EventBus.getDefault().post(new MessageEvent(32));
     }
 
     @Override

@@ -99,7 +99,9 @@ public class BindActivity extends BaseActivity implements BindMvpView {
 
     @Override
     public void openMainActivity() {
-        startActivity(MainActivity.getStartIntent(this));
+        //登录页还在下面: 清掉整个任务, 只留首页
+        startActivity(MainActivity.getStartIntent(this)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         finish();
     }
 

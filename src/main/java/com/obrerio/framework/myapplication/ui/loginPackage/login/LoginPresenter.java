@@ -183,7 +183,9 @@ public class LoginPresenter<V extends LoginMvpView> extends BasePresenter<V> imp
                                 getMvpView().toBindMobileActivity(data);
                             } else {
                                 getDataManager().setToken(data.getToken());
+                                getDataManager().setUserId(data.getId());
                                 getDataManager().setMobile(data.getPhone());
+                                getDataManager().setRoleId(data.getRoleId());
                                 getMvpView().openMainActivity();
                             }
                         } else {

@@ -270,7 +270,6 @@ public class HomeFragment extends BaseFragment implements HomeMvpView {
         mRemenList.clear();
         if (dataList != null && dataList.size() != 0) {
             mRemenList.addAll(dataList);
-            mRemenList.addAll(dataList);
         }
         mAdapter.notifyDataSetChanged();
     }

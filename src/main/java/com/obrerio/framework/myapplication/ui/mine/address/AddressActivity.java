@@ -108,6 +108,7 @@ public class AddressActivity extends BaseActivity implements AddressMvpView {
 
     @Override
     public void addressDataCallback(List<AddressListRsp.DataBean> dataList) {
+        mSwipeRefreshLayout.setRefreshing(false);
         mDataList.clear();
         if(dataList == null || dataList.size() == 0){
             mNoneRl.setVisibility(View.VISIBLE);

@@ -40,7 +40,9 @@ public class WxLoginResponse {
         private String openId;
         private String nickName;
         private String token;
+        private int id;
         private String phone;
+        private int roleId;
         private String code;
 
         public String getOpenId() {
@@ -65,6 +67,22 @@ public class WxLoginResponse {
 
         public void setToken(String token) {
             this.token = token;
+        }
+
+        public int getId() {
+            return id;
+        }
+
+        public void setId(int id) {
+            this.id = id;
+        }
+
+        public int getRoleId() {
+            return roleId;
+        }
+
+        public void setRoleId(int roleId) {
+            this.roleId = roleId;
         }
 
         public String getPhone() {

@@ -79,10 +79,10 @@ public class SearchActivity extends BaseActivity implements SearchMvpView,
     }
 
     /**
-     * 关键词以粘性事件发出, 尚未创建的标签页创建后也能收到
+     * 关键词发给三个标签页(setUp 时已全部创建); 不用粘性事件, 以免顶替首页选的城市
      */
     private void search() {
-        EventBus.getDefault().postSticky(new MessageEvent(mSearchEt.getText().toString().trim(), 22));
+        EventBus.getDefault().post(new MessageEvent(mSearchEt.getText().toString().trim(), 22));
     }
 
     @Override
