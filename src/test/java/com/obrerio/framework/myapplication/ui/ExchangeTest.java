@@ -41,6 +41,7 @@ public class ExchangeTest extends WalletBase {
         LvbiActivity lvbi = follow(money, LvbiActivity.class);
         assertEquals("398个", text(lvbi, R.id.tv_balance));
         await("rules", () -> text(lvbi, R.id.tv_tip).contains("100"));
+        assertEquals("1驴币可兑换0.1元，最低100驴币起兑换", text(lvbi, R.id.tv_tip));
         click(lvbi, R.id.rl_tixian);
         ToCashActivity c = follow(lvbi, ToCashActivity.class);
         assertEquals("当前驴币", text(c, R.id.tv_current));

@@ -69,6 +69,7 @@ public class HomeTest extends AppTestCase {
             ViewPager pager = (ViewPager) banner.getChildAt(0);
             return pager.getAdapter() != null && pager.getAdapter().getCount() == 3;
         });
+        assertEquals("the bar lies over the list", 0, main.findViewById(R.id.refreshlayout).getTop());
         View entries = rowAt(home, 1);
         assertEquals(View.VISIBLE, entries.findViewById(R.id.ll_guonei).getVisibility());
 

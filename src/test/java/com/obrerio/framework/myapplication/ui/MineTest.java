@@ -41,6 +41,8 @@ public class MineTest extends AppTestCase {
         assertEquals("0.0", text(mine, R.id.tv_cash));
         assertEquals(View.VISIBLE, mine.findViewById(R.id.tv_member).getVisibility());
         assertEquals(View.GONE, mine.findViewById(R.id.rl_member).getVisibility());
+        assertEquals("会员身份", text(mine, R.id.tv_member));
+        assertTrue("the role badge", mine.findViewById(R.id.iv_member).isShown());
     }
 
     private static String decodeQr(MyCodeActivity a) throws Exception {

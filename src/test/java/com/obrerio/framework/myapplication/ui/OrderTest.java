@@ -103,7 +103,10 @@ public class OrderTest extends AppTestCase {
         assertEquals("194", text(s, R.id.tv_price));
         OrderConfirmActivity c = confirm(s, 1, 1);
         assertEquals("194", text(c, R.id.tv_price));
+        click(c, R.id.tv_mingxi);
+        assertTrue("travellers shown with 明细 open", c.findViewById(R.id.rv_person_select).getHeight() > 0);
         awaitShown(c, R.id.rl_order_success);
+        assertEquals("the panel lies over the screen", 0, c.findViewById(R.id.rl_order_success).getTop());
         click(c, R.id.rl_order_success);
         assertTrue(s.isFinishing() && d.isFinishing());
 

@@ -39,6 +39,7 @@ public class TeamTest extends WalletBase {
         assertEquals(asList("1人", "0人", "1人"), asList(text(x, R.id.tv_renshu_count), text(x, R.id.tv_putong_count), text(x, R.id.tv_vip_count)));
         await("direct list", () -> asList("驴友" + b.substring(7)).equals(rowTexts(list(x, R.id.swipe_target), R.id.tv_name)));
 
+        assertEquals(x.findViewById(R.id.tv_zhijie).getWidth(), x.findViewById(R.id.tv_jianjie).getWidth());
         click(x, R.id.tv_jianjie);
         awaitText(x, R.id.tv_lirun_count, "20.0元");
         assertEquals(asList("2人", "1人", "1人"), asList(text(x, R.id.tv_renshu_count), text(x, R.id.tv_putong_count), text(x, R.id.tv_vip_count)));

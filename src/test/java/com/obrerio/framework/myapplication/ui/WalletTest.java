@@ -78,6 +78,7 @@ public class WalletTest extends WalletBase {
         click(money, R.id.rl_cash);
         CashActivity cash = follow(money, CashActivity.class);
         await("withdrawal rules", () -> text(cash, R.id.tv_tip).contains("10.0"));
+        assertEquals("提现金额最低10.0元，3个工作日内到账，每笔提现服务费2.0元", text(cash, R.id.tv_tip));
         click(cash, R.id.rl_tixian);
         TixianActivity tx = follow(cash, TixianActivity.class);
         awaitLoaded(); // the verification status
@@ -95,6 +96,8 @@ public class WalletTest extends WalletBase {
         JinduDetailActivity detail = follow(jindu, JinduDetailActivity.class);
         awaitText(detail, R.id.tv_status, "审核中");
         assertEquals("￥20(服务费2)", text(detail, R.id.tv_tixian_count));
+        assertEquals("到账", text(detail, R.id.tv_step_third));
+        assertTrue("steps have room", detail.findViewById(R.id.tv_step_second).getWidth() > 0);
 
         assertTrue(server.auditTixian(detailIntent.getIntExtra("jinduId", 0), 3, null));
         awaitText(launch(JinduDetailActivity.class, detailIntent), R.id.tv_status, "提现成功");
