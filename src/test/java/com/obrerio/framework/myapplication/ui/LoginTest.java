@@ -109,6 +109,7 @@ public class LoginTest extends AppTestCase {
         awaitToast("验证码已发送");
         type(b, R.id.et_code, server.smsCode(phone));
         click(b, R.id.tv_bind);
+        await("main opened", b::isFinishing);
         int flags = shadowOf(b).peekNextStartedActivity().getFlags();
         reachesMain(b, phone);
         // Main alone on top: the login screen under it is cleared
