@@ -56,6 +56,9 @@ public class TravelTabTest extends AppTestCase {
         TravelSearchActivity search = follow(main, TravelSearchActivity.class);
         RecyclerView found = search.findViewById(R.id.swipe_target);
         awaitTitles(found, "[长江三峡豪华邮轮, 日韩邮轮五日游, 云南大理丽江双飞, 海南三亚亲子游, 泰国普吉岛六日游, 日本东京大阪樱花之旅]");
+        type(search, R.id.et_search, "三亚");
+        click(search, R.id.tv_search); // the first list leaves the button on 搜索
+        awaitTitles(found, "[海南三亚亲子游]");
         type(search, R.id.et_search, "邮轮");
         ((TextView) search.findViewById(R.id.et_search)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         awaitTitles(found, "[长江三峡豪华邮轮, 日韩邮轮五日游]");

@@ -196,7 +196,6 @@ public class OrderConfirmActivity extends BaseActivity implements TravelDetailMv
 
     @Override
     protected void setUp() {
-        EventBus.getDefault().register(this);
         mDataBean = (TravelDetailRsp.DataBean) getIntent().getSerializableExtra("KEY_TRAVEL_BEAN");
         mTravelOrderReq = (TravelOrderReq) getIntent().getSerializableExtra("KEY_ORDER_REQUEST_BEAN");
 
@@ -257,6 +256,7 @@ public class OrderConfirmActivity extends BaseActivity implements TravelDetailMv
         });
         mPersonRv.setLayoutManager(new LinearLayoutManager(this));
         mPersonRv.setAdapter(mAdapter);
+        EventBus.getDefault().register(this);
     }
 
     @Override

@@ -304,8 +304,8 @@ public class TravelDetailActivity extends BaseActivity implements TravelDetailMv
                 mDiscountTv.setVisibility(View.VISIBLE);
                 mDiscountPriceTv.setVisibility(View.VISIBLE);
 
-                mDiscountTv.getPaint().setFlags( Paint.STRIKE_THRU_TEXT_FLAG );
-                mDiscountPriceTv.getPaint().setFlags( Paint.STRIKE_THRU_TEXT_FLAG );
+                mDiscountTv.getPaint().setFlags( mDiscountTv.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG );
+                mDiscountPriceTv.getPaint().setFlags( mDiscountPriceTv.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG );
 
                 double inner = (double)dataBean.getTourRouteGroupStage().getAdultPrice() * (double)dataBean.getTourRouteGroupStage().getDiscount() / 10.0;
                 int price = (int)Math.rint(inner);
@@ -367,6 +367,7 @@ public class TravelDetailActivity extends BaseActivity implements TravelDetailMv
 
         } catch (Exception e) {
             e.printStackTrace();
+            onError(R.string.api_default_error);
         }
     }
 

@@ -3,6 +3,7 @@ package com.obrerio.framework.myapplication.ui.travel.detail;
 import android.text.TextUtils;
 
 import com.androidnetworking.error.ANError;
+import com.obrerio.framework.myapplication.R;
 import com.obrerio.framework.myapplication.data.DataManager;
 import com.obrerio.framework.myapplication.data.network.model.travel.TravelDetailReq;
 import com.obrerio.framework.myapplication.data.network.model.travel.TravelDetailRsp;
@@ -67,6 +68,8 @@ public class TravelDetailPresenter<V extends TravelDetailMvpView> extends BasePr
                                 if (throwable instanceof ANError) {
                                     ANError anError = (ANError) throwable;
                                     handleApiError(anError);
+                                } else {
+                                    getMvpView().onError(R.string.api_default_error);
                                 }
                             }
                         }));

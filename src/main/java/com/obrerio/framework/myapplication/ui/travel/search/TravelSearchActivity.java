@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -99,6 +100,8 @@ public class TravelSearchActivity extends BaseActivity implements TravelSearchMv
                     SoftInputUtil.hideSoftInput(this, mSearchEt);
                 } else {
                     mPage = 1;
+                    mSearchKey = null;
+                    travelListReq.setName(mSearchKey);
 
                     mSearchEt.setText("");
                     mDataList.clear();
@@ -194,7 +197,9 @@ public class TravelSearchActivity extends BaseActivity implements TravelSearchMv
 
     @Override
     public void travelListCallback(List<TravelListRsp.DataBean.ListBean> datas) {
-        mSearchTv.setText("取消");
+        if (!TextUtils.isEmpty(mSearchKey)) {
+            mSearchTv.setText("取消");
+        }
 
         if (mPage == 1) {
             mDataList.clear();

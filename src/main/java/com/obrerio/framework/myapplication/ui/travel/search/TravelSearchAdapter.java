@@ -45,7 +45,8 @@ public class TravelSearchAdapter extends BaseQuickAdapter<TravelListRsp.DataBean
         if (item.getIsDiscount() == 1) {
             price = (int) Math.rint(item.getAdultPrice() * item.getDiscount() / 10);
             helper.setGone(R.id.tv_ori_price, true);
-            ((TextView)helper.getView(R.id.tv_ori_price)).getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            ((TextView)helper.getView(R.id.tv_ori_price)).getPaint().setFlags(
+                    ((TextView)helper.getView(R.id.tv_ori_price)).getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         } else {
             price = item.getAdultPrice();
 
