@@ -2,7 +2,9 @@ package com.obrerio.framework.myapplication.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -81,5 +83,18 @@ public class ExchangeTest extends WalletBase {
         ToCashActivity stale = toCash(1, 1000);
         exchange(stale, "500", "驴币余额不足");
         assertFalse(stale.isFinishing());
+    }
+
+    /** Without a session the server refuses the exchange rules: the exchange rows start nothing. */
+    @Test
+    public void exchangeWaitsForRules() {
+        LvbiActivity lvbi = launch(LvbiActivity.class);
+        awaitLoaded();
+        click(lvbi, R.id.rl_tixian);
+        assertNull(shadowOf(lvbi).getNextStartedActivity());
+        ShareAccountActivity share = launch(ShareAccountActivity.class);
+        awaitLoaded();
+        click(share, R.id.rl_tixian);
+        assertNull(shadowOf(share).getNextStartedActivity());
     }
 }

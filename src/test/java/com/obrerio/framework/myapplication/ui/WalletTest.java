@@ -2,10 +2,12 @@ package com.obrerio.framework.myapplication.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 
 import com.obrerio.framework.myapplication.R;
@@ -20,6 +22,7 @@ import com.obrerio.framework.myapplication.ui.mine.moneyPac.tixian.JinduDetailAc
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Job 23: wallet, bank cards, withdrawal and its progress; the withdrawal checks and the verification gate. */
 public class WalletTest extends WalletBase {
@@ -122,6 +125,9 @@ public class WalletTest extends WalletBase {
         chooseCard(tx);
         click(tx, R.id.tv_tixian);
         awaitToast("请输入提现金额");
+        type(tx, R.id.et_amount, ".");
+        click(tx, R.id.tv_tixian);
+        awaitToast("请输入正确的提现金额");
         type(tx, R.id.et_amount, "50");
         click(tx, R.id.tv_tixian);
         awaitToast("提现金额大于账户余额");
@@ -158,5 +164,20 @@ public class WalletTest extends WalletBase {
         click(add, R.id.tv_complete);
         awaitToast("该银行卡已添加");
         assertFalse(add.isFinishing());
+    }
+
+    /** Without a session the server refuses the withdrawal rules and the card list: the withdraw row waits, the list's spinner stops. */
+    @Test
+    public void refusedRulesAndCards() {
+        CashActivity cash = launch(CashActivity.class);
+        awaitLoaded();
+        click(cash, R.id.rl_tixian);
+        assertNull(shadowOf(cash).getNextStartedActivity());
+
+        SwipeRefreshLayout pull = launch(BankListActivity.class).findViewById(R.id.refreshlayout);
+        awaitLoaded();
+        pull.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(pull, "mListener")).onRefresh();
+        await("spinner stopped", () -> !pull.isRefreshing());
     }
 }

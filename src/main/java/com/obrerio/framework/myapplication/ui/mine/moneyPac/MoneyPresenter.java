@@ -3,6 +3,7 @@ package com.obrerio.framework.myapplication.ui.mine.moneyPac;
 import android.text.TextUtils;
 
 import com.androidnetworking.error.ANError;
+import com.obrerio.framework.myapplication.R;
 import com.obrerio.framework.myapplication.data.DataManager;
 import com.obrerio.framework.myapplication.data.network.model.balance.BalanceRsp;
 import com.obrerio.framework.myapplication.data.network.model.balance.TixianReq;
@@ -59,6 +60,8 @@ public class MoneyPresenter<V extends MoneyMvpView> extends BasePresenter<V> imp
                         getMvpView().hideLoading();
                         if(throwable instanceof ANError){
                             handleApiError((ANError) throwable);
+                        }else {
+                            getMvpView().onError(R.string.api_default_error);
                         }
 
                     }
@@ -93,6 +96,8 @@ public class MoneyPresenter<V extends MoneyMvpView> extends BasePresenter<V> imp
                         getMvpView().hideLoading();
                         if(throwable instanceof ANError){
                             handleApiError((ANError) throwable);
+                        }else {
+                            getMvpView().onError(R.string.api_default_error);
                         }
 
                     }
@@ -126,6 +131,8 @@ public class MoneyPresenter<V extends MoneyMvpView> extends BasePresenter<V> imp
                         getMvpView().hideLoading();
                         if(throwable instanceof ANError){
                             handleApiError((ANError) throwable);
+                        }else {
+                            getMvpView().onError(R.string.api_default_error);
                         }
 
                     }

@@ -90,7 +90,13 @@ public class TixianActivity extends BaseActivity implements MoneyMvpView{
                     showMessage("请输入提现金额");
                     return;
                 }
-                double priceTixian = Double.parseDouble(amount);
+                double priceTixian;
+                try {
+                    priceTixian = Double.parseDouble(amount);
+                } catch (NumberFormatException e) {
+                    showMessage("请输入正确的提现金额");
+                    return;
+                }
 
                 if(priceTixian > mBalance){
                     showMessage("提现金额大于账户余额");

@@ -129,6 +129,11 @@ public class BankListActivity extends BaseActivity implements BankListMvpView {
         mAdapter.notifyDataSetChanged();
     }
 
+    @Override
+    public void bankListFailCallback() {
+        mSwipeRefreshLayout.setRefreshing(false);
+    }
+
     @Subscribe
     public void getMsgEvent(MessageEvent event) {
         if (event != null && event.getWhat() == 2) {

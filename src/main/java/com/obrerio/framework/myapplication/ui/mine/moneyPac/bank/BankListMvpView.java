@@ -8,4 +8,6 @@ import java.util.List;
 public interface BankListMvpView extends MvpView {
 
     void bankListCallback(List<GetBankListRsp.DataBean> dataList);
+
+    void bankListFailCallback();
 }

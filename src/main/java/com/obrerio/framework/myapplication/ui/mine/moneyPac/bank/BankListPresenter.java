@@ -3,6 +3,7 @@ package com.obrerio.framework.myapplication.ui.mine.moneyPac.bank;
 import android.text.TextUtils;
 
 import com.androidnetworking.error.ANError;
+import com.obrerio.framework.myapplication.R;
 import com.obrerio.framework.myapplication.data.DataManager;
 import com.obrerio.framework.myapplication.data.network.model.mine.bank.GetBankListReq;
 import com.obrerio.framework.myapplication.data.network.model.mine.bank.GetBankListRsp;
@@ -41,6 +42,7 @@ public class BankListPresenter<V extends BankListMvpView> extends BasePresenter<
                                    if (response.getResult() == 0) {
                                        getMvpView().bankListCallback(response.getData());
                                    } else {
+                                       getMvpView().bankListFailCallback();
                                        if (!TextUtils.isEmpty(response.getMsg())) {
                                            getMvpView().showMessage(response.getMsg());
                                        }
@@ -54,9 +56,12 @@ public class BankListPresenter<V extends BankListMvpView> extends BasePresenter<
                                     return;
                                 }
                                 getMvpView().hideLoading();
+                                getMvpView().bankListFailCallback();
                                 if (throwable instanceof ANError) {
                                     ANError anError = (ANError) throwable;
                                     handleApiError(anError);
+                                } else {
+                                    getMvpView().onError(R.string.api_default_error);
                                 }
                             }
                         }));

@@ -159,6 +159,11 @@ public class BillActivity extends BaseActivity implements BillMvpView {
     }
 
     @Override
+    public void billListFailCallback() {
+        mRefreshlayout.setRefreshing(false);
+    }
+
+    @Override
     protected int getLayoutId() {
         return R.layout.activity_bill;
     }

@@ -9,5 +9,7 @@ public interface BillMvpView extends MvpView{
 
     void billListCallback(List<WaterFlowRsp.DataBean> list);
 
+    void billListFailCallback();
+
 
 }

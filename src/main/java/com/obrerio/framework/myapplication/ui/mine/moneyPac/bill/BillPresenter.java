@@ -3,6 +3,7 @@ package com.obrerio.framework.myapplication.ui.mine.moneyPac.bill;
 import android.text.TextUtils;
 
 import com.androidnetworking.error.ANError;
+import com.obrerio.framework.myapplication.R;
 import com.obrerio.framework.myapplication.data.DataManager;
 import com.obrerio.framework.myapplication.data.network.model.balance.WaterFlowReq;
 import com.obrerio.framework.myapplication.data.network.model.balance.WaterFlowRsp;
@@ -44,6 +45,7 @@ public class BillPresenter<V extends BillMvpView> extends BasePresenter<V> imple
                         if (rsp.getResult() == 0) {
                             getMvpView().billListCallback(rsp.getData());
                         } else {
+                            getMvpView().billListFailCallback();
                             if(!TextUtils.isEmpty(rsp.getMsg())) {
                                 getMvpView().showMessage(rsp.getMsg());
                             }
@@ -56,9 +58,12 @@ public class BillPresenter<V extends BillMvpView> extends BasePresenter<V> imple
                             return;
                         }
                         getMvpView().hideLoading();
+                        getMvpView().billListFailCallback();
                         if (throwable instanceof ANError) {
                             ANError error = (ANError) throwable;
                             handleApiError(error);
+                        } else {
+                            getMvpView().onError(R.string.api_default_error);
                         }
                     }
                 }));

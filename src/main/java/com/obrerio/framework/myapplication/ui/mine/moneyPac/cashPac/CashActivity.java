@@ -51,6 +51,9 @@ public class CashActivity extends BaseActivity implements CashMvpView {
                 startActivity(JinduActivity.getStartIntent(this));
                 break;
             case R.id.rl_tixian:
+                if (canshuRsp == null) {
+                    return;
+                }
                 Intent intent = TixianActivity.getStartIntent(this);
                 intent.putExtra("cash_balance", mBalance);
                 intent.putExtra("min_tixian", canshuRsp.getLowestPrice());

@@ -71,6 +71,8 @@ public class CashPresenter<V extends CashMvpView> extends BasePresenter<V>
                         if (throwable instanceof ANError) {
                             ANError anError = (ANError) throwable;
                             handleApiError(anError);
+                        } else {
+                            getMvpView().onError(R.string.api_default_error);
                         }
                     }
                 }));
@@ -115,8 +117,7 @@ public class CashPresenter<V extends CashMvpView> extends BasePresenter<V>
                         }
                         getMvpView().hideLoading();
                         if (response.getResult() == 0) {
-                            getMvpView().showMessage(R.string.verify_code_have_send);
-                            getMvpView().verifyCodeCallback();
+                            getMvpView().showMessage("密码修改成功");
                         } else {
                             if (!TextUtils.isEmpty(response.getMsg())) {
                                 getMvpView().showMessage(response.getMsg());
@@ -134,6 +135,8 @@ public class CashPresenter<V extends CashMvpView> extends BasePresenter<V>
                         if (throwable instanceof ANError) {
                             ANError anError = (ANError) throwable;
                             handleApiError(anError);
+                        } else {
+                            getMvpView().onError(R.string.api_default_error);
                         }
                     }
                 }));
@@ -171,6 +174,8 @@ public class CashPresenter<V extends CashMvpView> extends BasePresenter<V>
                         if (throwable instanceof ANError) {
                             ANError anError = (ANError) throwable;
                             handleApiError(anError);
+                        } else {
+                            getMvpView().onError(R.string.api_default_error);
                         }
                     }
                 }));

@@ -52,6 +52,9 @@ public class LvbiActivity extends BaseActivity implements LvbiMvpView {
     void onClick(View v) {
         switch (v.getId()) {
             case R.id.rl_tixian:
+                if (canshuRsp == null) {
+                    return;
+                }
                 // 跳到提现
                 Intent intent = ToCashActivity.getStartIntent(this);
                 intent.putExtra("type", 1);

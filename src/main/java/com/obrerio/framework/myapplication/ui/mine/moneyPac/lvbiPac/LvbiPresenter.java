@@ -77,6 +77,8 @@ public class LvbiPresenter<V extends LvbiMvpView> extends BasePresenter<V>
                             ANError anError = (ANError) throwable;
                             handleApiError(anError);
 
+                        } else {
+                            getMvpView().onError(R.string.api_default_error);
                         }
                     }
                 }));
@@ -139,6 +141,8 @@ public class LvbiPresenter<V extends LvbiMvpView> extends BasePresenter<V>
                         if (throwable instanceof ANError) {
                             ANError anError = (ANError) throwable;
                             handleApiError(anError);
+                        } else {
+                            getMvpView().onError(R.string.api_default_error);
                         }
                     }
                 }));
@@ -173,6 +177,8 @@ public class LvbiPresenter<V extends LvbiMvpView> extends BasePresenter<V>
                         if (throwable instanceof ANError) {
                             ANError anError = (ANError) throwable;
                             handleApiError(anError);
+                        } else {
+                            getMvpView().onError(R.string.api_default_error);
                         }
                     }
                 }));

@@ -59,6 +59,9 @@ public class ShareAccountActivity extends BaseActivity implements ShareAccountMv
     void onClick(View view) {
         switch (view.getId()) {
             case R.id.rl_tixian:
+                if (canshuRsp == null) {
+                    return;
+                }
                 Intent intent = ToCashActivity.getStartIntent(ShareAccountActivity.this);
                 // type 2: withdrawal from the share account
                 intent.putExtra("type", 2);

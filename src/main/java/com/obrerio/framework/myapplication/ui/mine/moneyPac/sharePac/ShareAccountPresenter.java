@@ -68,6 +68,8 @@ public class ShareAccountPresenter<V extends ShareAccountMvpView> extends BasePr
                                 if (throwable instanceof ANError) {
                                     ANError anError = (ANError) throwable;
                                     handleApiError(anError);
+                                } else {
+                                    getMvpView().onError(R.string.api_default_error);
                                 }
                             }
                         }));
@@ -123,6 +125,8 @@ public class ShareAccountPresenter<V extends ShareAccountMvpView> extends BasePr
                                 if (throwable instanceof ANError) {
                                     ANError anError = (ANError) throwable;
                                     handleApiError(anError);
+                                } else {
+                                    getMvpView().onError(R.string.api_default_error);
                                 }
                             }
                         }));
@@ -159,6 +163,8 @@ public class ShareAccountPresenter<V extends ShareAccountMvpView> extends BasePr
                                 if (throwable instanceof ANError) {
                                     ANError anError = (ANError) throwable;
                                     handleApiError(anError);
+                                } else {
+                                    getMvpView().onError(R.string.api_default_error);
                                 }
                             }
                         }));

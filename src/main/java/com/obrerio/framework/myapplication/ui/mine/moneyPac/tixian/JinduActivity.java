@@ -117,6 +117,12 @@ public class JinduActivity extends BaseActivity implements JinduMvpView{
     }
 
     @Override
+    public void jinduListFailCallback() {
+        mRefreshlayout.setRefreshing(false);
+        mRefreshlayout.setLoadingMore(false);
+    }
+
+    @Override
     public void jinduDetailCallback(TixianDetailRsp.DataBean data) {
 
     }

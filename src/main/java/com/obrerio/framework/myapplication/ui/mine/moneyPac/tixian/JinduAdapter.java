@@ -24,6 +24,8 @@ public class JinduAdapter extends BaseQuickAdapter<TixianListRsp.DataBean.ListBe
         helper.setText(R.id.tv_date, item.getApplyTime());
         if (!TextUtils.isEmpty(item.getAdminBankCard().getBankCardType().getIconUrl())) {
             Glide.with(mContext).load(item.getAdminBankCard().getBankCardType().getIconUrl()).into((ImageView)helper.getView(R.id.iv_icon));
+        } else {
+            Glide.with(mContext).clear((ImageView)helper.getView(R.id.iv_icon));
         }
     }
 }

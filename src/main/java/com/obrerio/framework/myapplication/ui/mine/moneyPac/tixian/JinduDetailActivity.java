@@ -154,4 +154,9 @@ public class JinduDetailActivity extends BaseActivity implements JinduMvpView{
     public void jinduListCallback(List<TixianListRsp.DataBean.ListBean> dataList) {
 
     }
+
+    @Override
+    public void jinduListFailCallback() {
+
+    }
 }

@@ -9,5 +9,7 @@ import java.util.List;
 public interface JinduMvpView extends MvpView{
     void jinduListCallback(List<TixianListRsp.DataBean.ListBean> dataList);
 
+    void jinduListFailCallback();
+
     void jinduDetailCallback(TixianDetailRsp.DataBean data);
 }

@@ -3,6 +3,7 @@ package com.obrerio.framework.myapplication.ui.mine.moneyPac.tixian;
 import android.text.TextUtils;
 
 import com.androidnetworking.error.ANError;
+import com.obrerio.framework.myapplication.R;
 import com.obrerio.framework.myapplication.data.DataManager;
 import com.obrerio.framework.myapplication.data.network.model.balance.TixianDetailReq;
 import com.obrerio.framework.myapplication.data.network.model.balance.TixianDetailRsp;
@@ -48,6 +49,7 @@ public class JinduPresenter<V extends JinduMvpView>
                         if (createTripReq.getResult() == 0) {
                             getMvpView().jinduListCallback(createTripReq.getData().getList());
                         } else {
+                            getMvpView().jinduListFailCallback();
                             if (!TextUtils.isEmpty(createTripReq.getMsg()))
                                 getMvpView().showMessage(createTripReq.getMsg());
                         }
@@ -59,9 +61,12 @@ public class JinduPresenter<V extends JinduMvpView>
                             return;
                         }
                         getMvpView().hideLoading();
+                        getMvpView().jinduListFailCallback();
                         if (throwable instanceof ANError) {
                             ANError anError = (ANError) throwable;
                             handleApiError(anError);
+                        } else {
+                            getMvpView().onError(R.string.api_default_error);
                         }
 
                     }
@@ -98,6 +103,8 @@ public class JinduPresenter<V extends JinduMvpView>
                         if (throwable instanceof ANError) {
                             ANError anError = (ANError) throwable;
                             handleApiError(anError);
+                        } else {
+                            getMvpView().onError(R.string.api_default_error);
                         }
                     }
                 }));

@@ -84,6 +84,8 @@ public class AddBankPresenter<V extends AddBankMvpView> extends BasePresenter<V>
                                 if (throwable instanceof ANError) {
                                     ANError error = (ANError) throwable;
                                     handleApiError(error);
+                                } else {
+                                    getMvpView().onError(R.string.api_default_error);
                                 }
                             }
                         }));

@@ -25,6 +25,8 @@ public class SelectBankAdapter extends BaseQuickAdapter<BankResponse.DataBean, B
 
         if (!TextUtils.isEmpty(item.getIconUrl())){
             Glide.with(mContext).load(item.getIconUrl()).into((ImageView) helper.getView(R.id.iv_icon));
+        } else {
+            Glide.with(mContext).clear((ImageView) helper.getView(R.id.iv_icon));
         }
     }
 }

@@ -58,7 +58,13 @@ public class ToCashActivity extends BaseActivity implements ToCashMvpView {
                     showMessage("请输入兑换数量");
                     return;
                 }
-                int value = Integer.parseInt(mCountEt.getText().toString());
+                int value;
+                try {
+                    value = Integer.parseInt(mCountEt.getText().toString());
+                } catch (NumberFormatException e) {
+                    showMessage("剩余数量不足");
+                    return;
+                }
                 if(value > mCount) {
                     showMessage("剩余数量不足");
                     return;

@@ -3,6 +3,7 @@ package com.obrerio.framework.myapplication.ui.mine.moneyPac.bill.toCash;
 import android.text.TextUtils;
 
 import com.androidnetworking.error.ANError;
+import com.obrerio.framework.myapplication.R;
 import com.obrerio.framework.myapplication.data.DataManager;
 import com.obrerio.framework.myapplication.data.network.model.balance.LvbiReq;
 import com.obrerio.framework.myapplication.data.network.model.balance.LvbiRsp;
@@ -57,6 +58,8 @@ public class ToCashPresenter<V extends ToCashMvpView> extends BasePresenter<V> i
                         if (throwable instanceof ANError) {
                             ANError error = (ANError) throwable;
                             handleApiError(error);
+                        } else {
+                            getMvpView().onError(R.string.api_default_error);
                         }
                     }
                 }));
@@ -93,6 +96,8 @@ public class ToCashPresenter<V extends ToCashMvpView> extends BasePresenter<V> i
                         if (throwable instanceof ANError) {
                             ANError error = (ANError) throwable;
                             handleApiError(error);
+                        } else {
+                            getMvpView().onError(R.string.api_default_error);
                         }
                     }
                 }));
