@@ -3,7 +3,9 @@ package com.obrerio.framework.myapplication.ui;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.obrerio.framework.myapplication.AppTestCase;
@@ -14,9 +16,19 @@ import com.obrerio.framework.myapplication.ui.discoveryPac.search.DiscoverySearc
 import com.obrerio.framework.myapplication.ui.main.MainActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 /** Job 12: the Discover tab (categories, posts), post search, post detail with views and likes. */
 public class DiscoverTest extends AppTestCase {
+
+    /** A finger pulls the list by dy pixels: down refreshes, up (at the end) loads more. */
+    private static void pull(Activity a, float dy) {
+        View layout = a.findViewById(R.id.refreshlayout);
+        layout.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 400, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(0, 5, MotionEvent.ACTION_MOVE, 100, 400 + dy, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 100, 400 + dy, 0));
+        idle();
+    }
 
     @Test
     public void categoriesPostsSearchAndDetailWithLike() {
@@ -57,5 +69,13 @@ public class DiscoverTest extends AppTestCase {
         // a second like is refused by the server and says so
         click(detail, R.id.tv_zan);
         awaitToast("已点赞");
+
+        // a refused answer ends the search list's pull: the next pull asks again
+        dataManager().setToken("expired-token");
+        pull(search, 300);
+        awaitToast("登录已失效，请重新登录");
+        ShadowToast.reset();
+        pull(search, -300);
+        awaitToast("登录已失效，请重新登录");
     }
 }

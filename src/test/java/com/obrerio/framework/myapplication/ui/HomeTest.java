@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -14,10 +15,14 @@ import com.obrerio.framework.myapplication.AppTestCase;
 import com.obrerio.framework.myapplication.R;
 import com.obrerio.framework.myapplication.ui.loginPackage.login.LoginActivity;
 import com.obrerio.framework.myapplication.ui.main.MainActivity;
+import com.obrerio.framework.myapplication.ui.main.home.HomeFragment;
+import com.obrerio.framework.myapplication.ui.mine.me.MineFragment;
 import com.obrerio.framework.myapplication.ui.mine.message.MessageActivity;
 import com.obrerio.framework.myapplication.ui.travel.detail.TravelDetailActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -101,5 +106,22 @@ public class HomeTest extends AppTestCase {
         MainActivity main = launch(MainActivity.class);
         await("Login opened", main::isFinishing);
         follow(main, LoginActivity.class);
+    }
+
+    @Test
+    public void recreatedMainKeepsOneFragmentPerTab() {
+        signUp();
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        tab(c.get(), R.id.rb_mine, MineFragment.class);
+        MainActivity main = c.recreate().get();
+        idle();
+        List<String> tabs = new ArrayList<>();
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof HomeFragment || f instanceof MineFragment) {
+                tabs.add(f.getClass().getSimpleName() + (f.isHidden() ? "" : " shown"));
+            }
+        }
+        assertEquals("[HomeFragment, MineFragment shown]", tabs.toString());
+        c.pause().stop().destroy();
     }
 }

@@ -3,6 +3,7 @@ package com.obrerio.framework.myapplication.ui;
 import static com.obrerio.framework.myapplication.ui.HomeTest.awaitTitles;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,6 +16,7 @@ import com.obrerio.framework.myapplication.AppTestCase;
 import com.obrerio.framework.myapplication.R;
 import com.obrerio.framework.myapplication.ui.main.MainActivity;
 import com.obrerio.framework.myapplication.ui.main.home.discount.DiscountActivity;
+import com.obrerio.framework.myapplication.ui.main.home.discount.DiscountDataAdapter;
 import com.obrerio.framework.myapplication.ui.main.home.guonei.GuoneiActivity;
 import com.obrerio.framework.myapplication.ui.main.home.jingwai.JingwaiActivity;
 import com.obrerio.framework.myapplication.ui.main.home.travelSearch.HomeTravelSearchActivity;
@@ -100,5 +102,11 @@ public class RoutesTest extends AppTestCase {
         DiscountActivity discount = follow(main, DiscountActivity.class);
         assertEquals("活动", text(discount, R.id.tv_title_center));
         awaitTitles(list(discount, R.id.swipe_target), "[日韩邮轮五日游, 海南三亚亲子游]");
+        // rows bound again, the first to a route without labels: it shows none, the other its own
+        RecyclerView promotions = list(discount, R.id.swipe_target);
+        ((DiscountDataAdapter) promotions.getAdapter()).getData().get(0).setTourRouteSpecial(null);
+        promotions.getAdapter().notifyDataSetChanged();
+        assertEquals(View.GONE, rowAt(promotions, 1).findViewById(R.id.id_flowlayout).getVisibility());
+        assertNotNull(find(rowAt(promotions, 2).findViewById(R.id.id_flowlayout), "海景酒店"));
     }
 }

@@ -2,6 +2,7 @@ package com.obrerio.framework.myapplication.ui;
 
 import static org.junit.Assert.assertEquals;
 
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,6 +14,7 @@ import com.obrerio.framework.myapplication.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import org.junit.Test;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Job 13: the Share tab lists share activities; one shared through WeChat is credited once WeChat answers
@@ -52,5 +54,12 @@ public class ShareTest extends AppTestCase {
         awaitToast("今天已分享过该活动");
         idle();
         assertEquals("已分享 1 次", count.getText().toString());
+
+        // a refused answer to a pull-to-refresh stops its spinner
+        dataManager().setToken("expired-token");
+        SwipeRefreshLayout pull = tab.findViewById(R.id.refreshlayout);
+        pull.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(pull, "mListener")).onRefresh();
+        await("spinner stopped", () -> !pull.isRefreshing());
     }
 }

@@ -121,6 +121,9 @@ public class MainActivity extends BaseActivity implements MainMvpView {
             transaction.hide(mFragments[mCurrentIndex]);
         }
         if (mFragments[index] == null) {
+            mFragments[index] = getSupportFragmentManager().findFragmentByTag(String.valueOf(index));
+        }
+        if (mFragments[index] == null) {
             switch (index) {
                 case 0:
                     mFragments[index] = HomeFragment.newInstance();
@@ -138,7 +141,7 @@ public class MainActivity extends BaseActivity implements MainMvpView {
                     mFragments[index] = MineFragment.newInstance();
                     break;
             }
-            transaction.add(R.id.fl_container, mFragments[index]);
+            transaction.add(R.id.fl_container, mFragments[index], String.valueOf(index));
         } else {
             transaction.show(mFragments[index]);
         }

@@ -43,14 +43,20 @@ public class SharePresenter<V extends ShareMvpView> extends BasePresenter<V> imp
                         getMvpView().hideLoading();
                         if (rsp.getResult() == 0) {
                             getMvpView().shareListCallback(rsp.getData());
-                        } else if (!TextUtils.isEmpty(rsp.getMsg())) {
-                            getMvpView().showMessage(rsp.getMsg());
+                        } else {
+                            if (!TextUtils.isEmpty(rsp.getMsg())) {
+                                getMvpView().showMessage(rsp.getMsg());
+                            }
+                            getMvpView().shareListCallback(null);
                         }
                     }
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         handleThrowable(throwable);
+                        if (isViewAttached()) {
+                            getMvpView().shareListCallback(null);
+                        }
                     }
                 }));
     }

@@ -23,6 +23,8 @@ public class DiscoveryDataAdapter extends BaseQuickAdapter<CommunityListRsp.Data
         helper.setText(R.id.tv_title, item.getTitle());
         if (!TextUtils.isEmpty(item.getDynamicCover())) {
             Glide.with(mContext).load(item.getDynamicCover()).into((ImageView) (helper.getView(R.id.iv_pic)));
+        } else {
+            Glide.with(mContext).clear((ImageView) helper.getView(R.id.iv_pic));
         }
         helper.setText(R.id.tv_kan, String.valueOf(item.getViewNumber()));
         helper.setText(R.id.tv_zan, String.valueOf(item.getLikeNumber()));

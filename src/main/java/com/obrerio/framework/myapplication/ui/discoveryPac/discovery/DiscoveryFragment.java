@@ -128,6 +128,8 @@ public class DiscoveryFragment extends BaseFragment implements DiscoveryMvpView 
             public void onLoadMore() {
                 if (mTypeId != 0) {
                     mPresenter.getCommunityList(mPageSize, mPage, mTypeId);
+                } else {
+                    mRefreshlayout.setLoadingMore(false);
                 }
             }
         });
@@ -138,6 +140,8 @@ public class DiscoveryFragment extends BaseFragment implements DiscoveryMvpView 
                 mPage = 1;
                 if (mTypeId != 0) {
                     mPresenter.getCommunityList(mPageSize, mPage, mTypeId);
+                } else {
+                    mRefreshlayout.setRefreshing(false);
                 }
             }
         });

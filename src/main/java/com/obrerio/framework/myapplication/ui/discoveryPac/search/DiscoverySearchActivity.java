@@ -80,6 +80,7 @@ public class DiscoverySearchActivity extends BaseActivity implements DiscoverySe
                 } else {
                     mSearchTv.setText("搜索");
                     mPage = 1;
+                    mSearchKey = null;
                     mSearchEt.setText("");
                     mDataList.clear();
                     mAdapter.notifyDataSetChanged();

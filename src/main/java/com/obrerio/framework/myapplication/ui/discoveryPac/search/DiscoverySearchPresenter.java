@@ -3,6 +3,7 @@ package com.obrerio.framework.myapplication.ui.discoveryPac.search;
 import android.text.TextUtils;
 
 import com.androidnetworking.error.ANError;
+import com.obrerio.framework.myapplication.R;
 import com.obrerio.framework.myapplication.data.DataManager;
 import com.obrerio.framework.myapplication.data.network.model.community.CommunityListReq;
 import com.obrerio.framework.myapplication.data.network.model.community.CommunityListRsp;
@@ -44,11 +45,14 @@ public class DiscoverySearchPresenter<V extends DiscoverySearchMvpView> extends 
                         if (response.getResult() == 0) {
                             if (response.getData() != null) {
                                 getMvpView().communityListCallback(response.getData().getList());
+                            } else {
+                                getMvpView().communityListCallback(null);
                             }
                         } else {
                             if (!TextUtils.isEmpty(response.getMsg())) {
                                 getMvpView().showMessage(response.getMsg());
                             }
+                            getMvpView().communityListCallback(null);
                         }
                     }
                 }, new Consumer<Throwable>() {
@@ -61,7 +65,10 @@ public class DiscoverySearchPresenter<V extends DiscoverySearchMvpView> extends 
                         if (error instanceof ANError) {
                             ANError anError = (ANError) error;
                             handleApiError(anError);
+                        } else {
+                            getMvpView().onError(R.string.api_default_error);
                         }
+                        getMvpView().communityListCallback(null);
                     }
                 }));
     }

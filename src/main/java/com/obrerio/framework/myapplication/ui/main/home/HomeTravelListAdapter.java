@@ -46,7 +46,8 @@ public class HomeTravelListAdapter extends BaseQuickAdapter<TravelListRsp.DataBe
         if (item.getIsDiscount() == 1) {
             showPrice = (int) Math.rint(item.getAdultPrice() * item.getDiscount() / 10);
             helper.setGone(R.id.tv_ori_price, true);
-            ((TextView) helper.getView(R.id.tv_ori_price)).getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            TextView oriPriceTv = helper.getView(R.id.tv_ori_price);
+            oriPriceTv.getPaint().setFlags(oriPriceTv.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         } else {
             showPrice = item.getAdultPrice();
             helper.setGone(R.id.tv_ori_price, false);

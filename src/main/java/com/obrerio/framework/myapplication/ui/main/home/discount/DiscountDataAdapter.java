@@ -49,7 +49,7 @@ public class DiscountDataAdapter extends BaseQuickAdapter<TravelListRsp.DataBean
 
             helper.setText(R.id.tv_discount_price, String.valueOf(item.getAdultPrice()));
             TextView textView = helper.getView(R.id.tv_discount_price);
-            textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            textView.getPaint().setFlags(textView.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         }else {
             helper.setVisible(R.id.tv_discount_price,false);
@@ -62,8 +62,10 @@ public class DiscountDataAdapter extends BaseQuickAdapter<TravelListRsp.DataBean
 
         List<TravelListRsp.DataBean.ListBean.TourRouteSpecialBean> labels = item.getTourRouteSpecial();
         if (labels == null || labels.size() == 0){
+            helper.setGone(R.id.id_flowlayout, false);
             return;
         }
+        helper.setGone(R.id.id_flowlayout, true);
         mFlowLayout.setAdapter(new TagAdapter<TravelListRsp.DataBean.ListBean.TourRouteSpecialBean>(labels)
         {
             @Override

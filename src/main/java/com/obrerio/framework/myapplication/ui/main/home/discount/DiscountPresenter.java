@@ -3,6 +3,7 @@ package com.obrerio.framework.myapplication.ui.main.home.discount;
 import android.text.TextUtils;
 
 import com.androidnetworking.error.ANError;
+import com.obrerio.framework.myapplication.R;
 import com.obrerio.framework.myapplication.data.DataManager;
 import com.obrerio.framework.myapplication.data.network.model.travel.TravelListReq;
 import com.obrerio.framework.myapplication.data.network.model.travel.TravelListRsp;
@@ -40,9 +41,12 @@ public class DiscountPresenter<V extends DiscountMvpView>  extends BasePresenter
 
                             if (rsp.getData() != null)
                                 getMvpView().travelListCallback(rsp.getData().getList());
+                            else
+                                getMvpView().travelListCallback(null);
                         } else {
                             if (!TextUtils.isEmpty(rsp.getMsg()))
                                 getMvpView().showMessage(rsp.getMsg());
+                            getMvpView().travelListCallback(null);
                         }
                     }
                 }, new Consumer<Throwable>() {
@@ -56,7 +60,10 @@ public class DiscountPresenter<V extends DiscountMvpView>  extends BasePresenter
 
                         if (throwable instanceof ANError) {
                             handleApiError((ANError) throwable);
+                        } else {
+                            getMvpView().onError(R.string.api_default_error);
                         }
+                        getMvpView().travelListCallback(null);
                     }
                 }));
     }

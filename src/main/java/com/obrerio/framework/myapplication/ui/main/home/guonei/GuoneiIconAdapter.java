@@ -25,11 +25,15 @@ public class GuoneiIconAdapter extends BaseQuickAdapter<TravelTypeIconRsp.DataBe
         helper.setText(R.id.tv_city_name, item.getName());
         if (!TextUtils.isEmpty(item.getIconSubhead()))
         helper.setText(R.id.tv_city_des, item.getIconSubhead());
+        else
+        helper.setText(R.id.tv_city_des, "");
         if (!TextUtils.isEmpty(item.getIconUrl())) {
             Glide.with(mContext)
                     .load(item.getIconUrl())
                     .apply(RequestOptions.bitmapTransform(new GlideRoundTransform(mContext, 5)))
                     .into((ImageView) helper.getView(R.id.iv_icon));
+        } else {
+            Glide.with(mContext).clear((ImageView) helper.getView(R.id.iv_icon));
         }
     }
 }

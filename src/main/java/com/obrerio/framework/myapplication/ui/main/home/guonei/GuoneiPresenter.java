@@ -3,6 +3,7 @@ package com.obrerio.framework.myapplication.ui.main.home.guonei;
 import android.text.TextUtils;
 
 import com.androidnetworking.error.ANError;
+import com.obrerio.framework.myapplication.R;
 import com.obrerio.framework.myapplication.data.DataManager;
 import com.obrerio.framework.myapplication.data.network.model.travel.TravelLabelReq;
 import com.obrerio.framework.myapplication.data.network.model.travel.TravelLabelRsp;
@@ -58,6 +59,8 @@ public class  GuoneiPresenter<V extends GuoneiMvpView> extends BasePresenter<V> 
                         if (throwable instanceof ANError) {
                             ANError anError = (ANError) throwable;
                             handleApiError(anError);
+                        } else {
+                            getMvpView().onError(R.string.api_default_error);
                         }
                     }
                 }));
@@ -97,6 +100,8 @@ public class  GuoneiPresenter<V extends GuoneiMvpView> extends BasePresenter<V> 
                         if (throwable instanceof ANError) {
                             ANError anError = (ANError) throwable;
                             handleApiError(anError);
+                        } else {
+                            getMvpView().onError(R.string.api_default_error);
                         }
                     }
                 }));
@@ -136,6 +141,8 @@ public class  GuoneiPresenter<V extends GuoneiMvpView> extends BasePresenter<V> 
                         if (throwable instanceof ANError) {
                             ANError anError = (ANError) throwable;
                             handleApiError(anError);
+                        } else {
+                            getMvpView().onError(R.string.api_default_error);
                         }
                     }
                 }));

@@ -92,7 +92,9 @@ public class JingwaiCategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 }
             });
             tagHolder.tagRv.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
-            tagHolder.tagRv.addItemDecoration(new SpaceItemHorDecoration(mContext.getResources().getDimensionPixelSize(R.dimen.dimen_25dp)));
+            if (tagHolder.tagRv.getItemDecorationCount() == 0) {
+                tagHolder.tagRv.addItemDecoration(new SpaceItemHorDecoration(mContext.getResources().getDimensionPixelSize(R.dimen.dimen_25dp)));
+            }
             tagHolder.tagRv.setAdapter(mAdapter);
         } else if (viewHolder instanceof ViewTravelHolder) {
             JingwaiTravelAdapter mAdapter;
@@ -108,7 +110,9 @@ public class JingwaiCategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             });
             travelHolder.travelRv.setLayoutManager(new GridLayoutManager(mContext, 2));
             int paddingDP = mContext.getResources().getDimensionPixelSize(R.dimen.dp_10);
-            travelHolder.travelRv.addItemDecoration(new GridSpaceItemDecoration(paddingDP));
+            if (travelHolder.travelRv.getItemDecorationCount() == 0) {
+                travelHolder.travelRv.addItemDecoration(new GridSpaceItemDecoration(paddingDP));
+            }
             travelHolder.travelRv.setAdapter(mAdapter);
         }
     }

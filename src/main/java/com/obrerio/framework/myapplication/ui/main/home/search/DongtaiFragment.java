@@ -67,7 +67,6 @@ public class DongtaiFragment extends BaseFragment implements SearchMvpView {
 
     @Override
     protected void setUp(View view) {
-        EventBus.getDefault().register(this);
         mDataAdapter = new DiscoveryDataAdapter(mDataList);
         mDataAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
@@ -81,6 +80,7 @@ public class DongtaiFragment extends BaseFragment implements SearchMvpView {
         int spacingInPixels = getResources().getDimensionPixelSize(R.dimen.dp_10);
         mDataRv.addItemDecoration(new GridSpaceItemDecoration(spacingInPixels));
         mDataRv.setAdapter(mDataAdapter);
+        EventBus.getDefault().register(this);
     }
 
     @Override

@@ -64,7 +64,6 @@ public class HuodongFragment extends BaseFragment implements SearchMvpView {
 
     @Override
     protected void setUp(View view) {
-        EventBus.getDefault().register(this);
         mAdapter = new ShareAdapter(mDataList);
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
@@ -73,6 +72,7 @@ public class HuodongFragment extends BaseFragment implements SearchMvpView {
         });
         mDataRv.setLayoutManager(new LinearLayoutManager(getActivity()));
         mDataRv.setAdapter(mAdapter);
+        EventBus.getDefault().register(this);
     }
 
     @Override

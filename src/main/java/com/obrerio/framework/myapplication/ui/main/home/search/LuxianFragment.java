@@ -67,7 +67,6 @@ public class LuxianFragment extends BaseFragment implements SearchMvpView {
 
     @Override
     protected void setUp(View view) {
-        EventBus.getDefault().register(this);
         mAdapter = new TravelAdapter(mDataList);
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
@@ -79,6 +78,7 @@ public class LuxianFragment extends BaseFragment implements SearchMvpView {
         });
         mDataRv.setLayoutManager(new LinearLayoutManager(getActivity()));
         mDataRv.setAdapter(mAdapter);
+        EventBus.getDefault().register(this);
     }
 
     @Override

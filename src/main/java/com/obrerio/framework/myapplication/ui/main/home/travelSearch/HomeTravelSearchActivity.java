@@ -188,6 +188,7 @@ public class HomeTravelSearchActivity extends BaseActivity implements HomeTravel
                     SoftInputUtil.hideSoftInput(this,mSearchEt);
                 } else {
                     mPage = 1;
+                    travelListReq.setName(null);
                     mSearchEt.setText("");
                     mDataList.clear();
                     mAdapter.notifyDataSetChanged();
