@@ -299,8 +299,6 @@ public class StubServer implements HttpHandler {
                 return ok(cat.getJSONArray("labels"));
             case "/bankCardType/queryAllTypes":
                 return ok(cat.getJSONArray("bankTypes"));
-            case "/adminFeedbackType/queryAllTypes":
-                return ok(cat.getJSONArray("feedbackTypes"));
             case "/systemTiXianParameters/queryTXParameters":
                 return ok(cat.getJSONObject("withdrawParams"));
             // orders
@@ -501,6 +499,9 @@ public class StubServer implements HttpHandler {
             case "/admin/queryAppPerformance":
                 return weekYeji(me);
             default:
+                if (path.startsWith("/adminFeedbackType/queryAllTypes/")) { // {status} in the path
+                    return ok(cat.getJSONArray("feedbackTypes"));
+                }
                 return fail(1, "接口不存在");
         }
     }

@@ -28,7 +28,6 @@ import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
 public class AlertDialogUtil {
 
     private Context context;
-    private SparseArray<View> views = new SparseArray<>(5);
 
     private TextView tvAddress;
 
@@ -74,7 +73,7 @@ public class AlertDialogUtil {
 
     public static void dismis(int id) {
         if (map.containsKey(id))
-            dismiss(map.get(id));
+            dismiss(map.remove(id));
     }
 
 
@@ -91,6 +90,7 @@ public class AlertDialogUtil {
 
         private AlertDialog mAletDialog;
         private View contntView;
+        private SparseArray<View> views = new SparseArray<>(5);
 
         public Builder(Context context) {
             AlertDialogUtil.this.context = context;
@@ -112,6 +112,7 @@ public class AlertDialogUtil {
 
         public Builder setContentView(int id) {
             contntView = View.inflate(context, id, null);
+            views.clear();
             return this;
         }
 
@@ -215,16 +216,12 @@ public class AlertDialogUtil {
          * 设置外部可点击
          */
         public Builder setOutsideCancel() {
-            if (mAletDialog != null) {
-                mAletDialog.setCanceledOnTouchOutside(true);
-            }
+            createDialog().setCanceledOnTouchOutside(true);
             return this;
         }
 
         public Builder setOutsideCancel(boolean canceledOnTouchOutside) {
-            if (mAletDialog != null) {
-                mAletDialog.setCanceledOnTouchOutside(canceledOnTouchOutside);
-            }
+            createDialog().setCanceledOnTouchOutside(canceledOnTouchOutside);
             return this;
         }
 

@@ -160,13 +160,13 @@ public class DateUtil {
 
 
     /**
-     * 接口 两个date相减，得到相差多少毫秒
+     * 接口 两个date相减，得到相差多少秒
      *
      * @param date1 被减去的
      * @param date2
      */
     public static int px_doubleDateSeconds(Date date1, Date date2) {
-        long seconds = (date1.getTime() - date2.getTime()) * (date1.getTime() - date2.getTime()) / (date1.getTime() - date2.getTime());
+        long seconds = (date1.getTime() - date2.getTime()) / 1000;
         Long result = new Long(seconds);
         return result.intValue();
     }
@@ -194,7 +194,7 @@ public class DateUtil {
         String currentTimeStr = px_dateToTimestring(date, "yyyyMMdd");
         String now = px_getCurrentTimestring("yyyyMMdd");
         String judgeWithNowStr = px_dateToTimestring(px_getDateOfYestoday(now), "yyyyMMdd");
-        if (now.equals(judgeWithNowStr))
+        if (currentTimeStr.equals(judgeWithNowStr))
             return true;
         else
             return false;
@@ -239,7 +239,7 @@ public class DateUtil {
      * @param date 参数 19950831
      */
     public static Date px_getDateOfYestoday(String date) {
-        String dateString = px_timeStringToTimeString(date, "yyyyMMdd");
+        String dateString = date;
         String day = dateString.substring(6);//最后两位
         String newdate = null;
 
@@ -248,24 +248,29 @@ public class DateUtil {
             if (month.equals("01")) {
                 newdate = (Integer.parseInt(dateString.substring(0, 4)) - 1) + "1231";
             } else {
-                if (month.equals("04") || month.equals("06") || month.equals("08") || month.equals("09") || month.equals("11")) {
-                    newdate = dateString.substring(0, 4) + (Integer.parseInt(month) - 1) + "31";
+                if (month.equals("02") || month.equals("04") || month.equals("06") || month.equals("08") || month.equals("09") || month.equals("11")) {
+                    newdate = dateString.substring(0, 4) + String.format("%02d", Integer.parseInt(month) - 1) + "31";
                 } else if (month.equals("03")) {
                     int year = Integer.parseInt(dateString.substring(0, 4));
-                    if (year % 4 == 0 && year % 400 != 0) {
-                        newdate = dateString.substring(0, 4) + (Integer.parseInt(month) - 1) + "29";
+                    if ((year % 4 == 0 && year % 100 != 0) || year % 400 == 0) {
+                        newdate = dateString.substring(0, 4) + String.format("%02d", Integer.parseInt(month) - 1) + "29";
                     } else {
-                        newdate = dateString.substring(0, 4) + (Integer.parseInt(month) - 1) + "28";
+                        newdate = dateString.substring(0, 4) + String.format("%02d", Integer.parseInt(month) - 1) + "28";
                     }
                 } else {
-                    newdate = dateString.substring(0, 4) + (Integer.parseInt(month) - 1) + "30";
+                    newdate = dateString.substring(0, 4) + String.format("%02d", Integer.parseInt(month) - 1) + "30";
                 }
             }
         } else {
-            newdate = dateString.substring(0, 6) + (Integer.parseInt(day) - 1);
+            newdate = dateString.substring(0, 6) + String.format("%02d", Integer.parseInt(day) - 1);
         }
 
-        Date date1 = px_timestringToDate(newdate);
+        Date date1 = null;
+        try {
+            date1 = new SimpleDateFormat("yyyyMMdd").parse(newdate);
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
         return date1;
     }
 
@@ -355,6 +360,8 @@ public class DateUtil {
 
         } catch (ParseException e) {
             e.printStackTrace();
+            timeAgo = "输入的时间不对";
+            return timeAgo;
         }
         long publishTime = date.getTime();
         long timeInterval = currentTime - publishTime;

@@ -1,6 +1,8 @@
 package com.obrerio.framework.myapplication.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.obrerio.framework.myapplication.AppTestCase;
 import com.obrerio.framework.myapplication.R;
@@ -45,8 +47,8 @@ public class ForgetTest extends AppTestCase {
         awaitToast("验证码已发送");
         fill(f, phone, server.smsCode(phone), "newpass1", "newpass1");
         click(f, R.id.tv_confirm);
-        awaitLoaded(); // the screen only hides its loading dialog when the server answered
-        click(f, R.id.iv_title_left);
+        awaitToast("密码重置成功");
+        assertTrue(f.isFinishing());
         type(login, R.id.et_account, phone);
         type(login, R.id.et_pwd, "newpass1");
         click(login, R.id.tv_login);
@@ -73,6 +75,10 @@ public class ForgetTest extends AppTestCase {
         refused(f, R.id.tv_confirm, "请再次输入密码");
         fill(f, phone, "123456", "newpass1", "newpass2");
         refused(f, R.id.tv_confirm, "两次输入的密码不一致");
+        fill(f, phone, "123456", "newpass1", "newpass1");
+        click(f, R.id.tv_confirm);
+        awaitToast("该手机号未注册");
+        assertFalse(f.isFinishing());
         askCode(f, phone);
         awaitToast("该手机号未注册");
     }

@@ -3,6 +3,7 @@ package com.obrerio.framework.myapplication.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +19,7 @@ import com.obrerio.framework.myapplication.data.network.model.mine.UserInfoRespo
 import com.obrerio.framework.myapplication.ui.loginPackage.bind.BindActivity;
 import com.obrerio.framework.myapplication.ui.loginPackage.login.LoginActivity;
 import com.obrerio.framework.myapplication.ui.main.MainActivity;
+import com.obrerio.framework.myapplication.utils.AlertDialogUtil;
 import com.obrerio.framework.myapplication.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -149,5 +151,18 @@ public class LoginTest extends AppTestCase {
         refused(a, R.id.tv_code, "请输入正确的手机号");
         type(a, R.id.et_mobile, newPhone());
         refused(a, R.id.tv_login, "请输入验证码");
+    }
+
+    /** The customer-service dialogs' builder: each builder, and each layout it is given, finds its own views. */
+    @Test
+    public void dialogBuilderFindsItsOwnLayoutsViews() {
+        AlertDialogUtil util = new AlertDialogUtil(launch(LoginActivity.class));
+        View first = util.createBuilder(R.layout.dialog_kefu).getView(R.id.tv_call);
+        AlertDialogUtil.Builder b = util.createBuilder();
+        b.setContentView(R.layout.dialog_register_kefu);
+        View second = b.getView(R.id.tv_call);
+        assertNotSame(first, second);
+        b.setContentView(R.layout.dialog_kefu);
+        assertNotSame(second, b.getView(R.id.tv_call));
     }
 }

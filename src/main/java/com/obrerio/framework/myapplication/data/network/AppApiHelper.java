@@ -569,7 +569,7 @@ public class AppApiHelper implements ApiHelper {
 
     @Override
     public Single<FankuiTypeRsp> getFankuiTypeList(int status) {
-        return Rx2AndroidNetworking.get(AppConstants.BASE_URL + "/adminFeedbackType/queryAllTypes")
+        return Rx2AndroidNetworking.get(AppConstants.BASE_URL + "/adminFeedbackType/queryAllTypes/{status}")
                 .addHeaders(mApiHeader.getCustomerApiHeader())
                 .addPathParameter("status", String.valueOf(status))
                 .build()

@@ -107,6 +107,7 @@ public class BindActivity extends BaseActivity implements BindMvpView {
 
     private void getCode() {
         codeTv.setTextColor(ContextCompat.getColor(this, R.color.color_999999));
+        codeTv.setEnabled(false);
         if (countDownTimer == null) {
             countDownTimer = new CountDownTimer(waitSecond * 1000, 1000) {
                 @Override
@@ -119,6 +120,7 @@ public class BindActivity extends BaseActivity implements BindMvpView {
                     if (codeTv != null) {
                         codeTv.setTextColor(ContextCompat.getColor(BindActivity.this, R.color.color_16a8a8));
                         codeTv.setText(getResources().getString(R.string.text_get_code));
+                        codeTv.setEnabled(true);
                     }
                 }
             };

@@ -4,4 +4,6 @@ import com.obrerio.framework.myapplication.ui.base.MvpView;
 
 public interface ForgetMvpView extends MvpView {
     void verifyCodeCallback();
+
+    void resetPwdCallback();
 }

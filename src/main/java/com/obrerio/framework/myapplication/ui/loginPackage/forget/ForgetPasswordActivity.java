@@ -91,6 +91,11 @@ public class ForgetPasswordActivity extends BaseActivity implements ForgetMvpVie
         getCode();
     }
 
+    @Override
+    public void resetPwdCallback() {
+        finish();
+    }
+
     private void getCode() {
         codeTv.setTextColor(ContextCompat.getColor(this, R.color.color_999999));
         if (countDownTimer == null) {

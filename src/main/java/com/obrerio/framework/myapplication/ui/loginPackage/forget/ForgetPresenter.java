@@ -65,6 +65,8 @@ public class ForgetPresenter<V extends ForgetMvpView> extends BasePresenter<V> i
                             if (throwable instanceof ANError) {
                                 ANError anError = (ANError) throwable;
                                 handleApiError(anError);
+                            } else {
+                                getMvpView().onError(R.string.api_default_error);
                             }
                         }
                     }));
@@ -97,6 +99,14 @@ public class ForgetPresenter<V extends ForgetMvpView> extends BasePresenter<V> i
                                 return;
                             }
                             getMvpView().hideLoading();
+                            if (response.getResult() == 0) {
+                                getMvpView().showMessage(R.string.reset_pwd_success);
+                                getMvpView().resetPwdCallback();
+                            } else {
+                                if (!TextUtils.isEmpty(response.getMsg())) {
+                                    getMvpView().showMessage(response.getMsg());
+                                }
+                            }
                         }
                     }, new Consumer<Throwable>() {
                         @Override
@@ -108,6 +118,8 @@ public class ForgetPresenter<V extends ForgetMvpView> extends BasePresenter<V> i
                             if (throwable instanceof ANError) {
                                 ANError anError = (ANError) throwable;
                                 handleApiError(anError);
+                            } else {
+                                getMvpView().onError(R.string.api_default_error);
                             }
                         }
                     }));
