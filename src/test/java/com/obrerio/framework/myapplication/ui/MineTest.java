@@ -14,10 +14,13 @@ import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.obrerio.framework.myapplication.AppTestCase;
 import com.obrerio.framework.myapplication.R;
+import com.obrerio.framework.myapplication.ui.base.MessageEvent;
 import com.obrerio.framework.myapplication.ui.main.MainActivity;
 import com.obrerio.framework.myapplication.ui.mine.me.MineFragment;
 import com.obrerio.framework.myapplication.ui.mine.me.code.MyCodeActivity;
+import com.obrerio.framework.myapplication.ui.mine.moneyPac.MoneyActivity;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 
 /** Job 14: the Mine tab's profile summary and balances; job 16: the referral QR code. */
@@ -43,6 +46,20 @@ public class MineTest extends AppTestCase {
         assertEquals(View.GONE, mine.findViewById(R.id.rl_member).getVisibility());
         assertEquals("会员身份", text(mine, R.id.tv_member));
         assertTrue("the role badge", mine.findViewById(R.id.iv_member).isShown());
+    }
+
+    /** With the server out of reach the profile never arrives: the wallet row still opens, a new nickname still shows. */
+    @Test
+    public void rowsWithoutProfile() {
+        signUp();
+        server.stop();
+        MainActivity main = launch(MainActivity.class);
+        View mine = tab(main, R.id.rb_mine, MineFragment.class);
+        awaitLoaded();
+        mine.findViewById(R.id.rl_money).performClick();
+        follow(main, MoneyActivity.class);
+        EventBus.getDefault().post(new MessageEvent("新昵称", 7));
+        assertEquals("新昵称", text(mine, R.id.tv_name));
     }
 
     private static String decodeQr(MyCodeActivity a) throws Exception {

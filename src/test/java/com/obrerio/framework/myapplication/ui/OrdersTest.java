@@ -99,6 +99,14 @@ public class OrdersTest extends AppTestCase {
         assertEquals("200驴币X1人", text(d, R.id.tv_adult));
         assertEquals("120驴币", text(d, R.id.tv_room));
         assertNotNull(find(d.findViewById(R.id.ll_person), "张三"));
+
+        // pending review (status 6): the row and the detail name it
+        server.setOrderStatus(code, 6);
+        OrderActivity review = launch(OrderActivity.class,
+                OrderActivity.getStartIntent(RuntimeEnvironment.getApplication()).putExtra("orderType", 3));
+        View list = statusTab(review, 3, 6);
+        assertEquals("待评价", text(row(list, R.id.swipe_target, "订单编号：" + code), R.id.tv_status));
+        assertEquals("待评价", text(openDetail(review, list, code), R.id.tv_status));
     }
 
     @Test

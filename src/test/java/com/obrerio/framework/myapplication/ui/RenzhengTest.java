@@ -99,6 +99,15 @@ public class RenzhengTest extends AppTestCase {
         launch(RenzhengSuccessActivity.class);
     }
 
+    /** Without a session the status never arrives: the row opens step 1, not the under-review page. */
+    @Test
+    public void unknownStatusOpensFirstStep() {
+        SettingActivity s = launch(SettingActivity.class);
+        awaitLoaded();
+        click(s, R.id.rl_renzheng);
+        follow(s, RenzhengFirstActivity.class);
+    }
+
     /** Step 1 needs photos; the form's checks in order, the ID-card rule; the server refuses a second pending request. */
     @Test
     public void formChecksAndRefusal() {

@@ -5,12 +5,15 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
+import com.aspsine.swipetoloadlayout.OnRefreshListener;
+import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.obrerio.framework.myapplication.R;
 import com.obrerio.framework.myapplication.ui.mine.xiaji.XiajiActivity;
 import com.obrerio.framework.myapplication.ui.mine.yeji.YejiActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Job 26: downlines come from registrations with the user's referral code; their memberships pay the user. */
 public class TeamTest extends WalletBase {
@@ -50,5 +53,15 @@ public class TeamTest extends WalletBase {
         awaitText(y, R.id.tv_tuijian_count, "2个");
         assertEquals("70.0元", text(y, R.id.tv_lirun_count));
         assertEquals("普通用户", text(y, R.id.tv_member));
+    }
+
+    /** Without a session the server refuses the downlines: a pull's spinner stops. */
+    @Test
+    public void refusedRefreshStops() {
+        SwipeToLoadLayout pull = launch(XiajiActivity.class).findViewById(R.id.refreshlayout);
+        awaitLoaded();
+        pull.setRefreshing(true);
+        ((OnRefreshListener) ReflectionHelpers.getField(pull, "mRefreshListener")).onRefresh();
+        await("spinner stopped", () -> !(Boolean) ReflectionHelpers.getField(pull, "mLoading"));
     }
 }

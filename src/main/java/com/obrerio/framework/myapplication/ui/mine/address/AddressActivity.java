@@ -122,6 +122,11 @@ public class AddressActivity extends BaseActivity implements AddressMvpView {
     }
 
     @Override
+    public void addressFailCallback() {
+        mSwipeRefreshLayout.setRefreshing(false);
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
         mPresenter.getAddressList();

@@ -33,6 +33,7 @@ public class AddressListAdapter extends BaseQuickAdapter<AddressListRsp.DataBean
                     + data.getAddress());
         } catch (Exception e) {
             e.printStackTrace();
+            helper.setText(R.id.tv_address, data.getAddress());
         }
     }
 }

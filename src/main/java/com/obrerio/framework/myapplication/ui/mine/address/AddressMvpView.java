@@ -7,4 +7,6 @@ import java.util.List;
 
 public interface AddressMvpView extends MvpView {
     void addressDataCallback(List<AddressListRsp.DataBean> dataList);
+
+    void addressFailCallback();
 }

@@ -43,6 +43,7 @@ public class AddressPresenter<V extends AddressMvpView> extends BasePresenter<V>
                                    if (response.getResult() == 0) {
                                        getMvpView().addressDataCallback(response.getData());
                                    } else {
+                                       getMvpView().addressFailCallback();
                                        if(!TextUtils.isEmpty(response.getMsg())){
                                            getMvpView().showMessage(response.getMsg());
                                        }
@@ -56,6 +57,7 @@ public class AddressPresenter<V extends AddressMvpView> extends BasePresenter<V>
                                     return;
                                 }
                                 getMvpView().hideLoading();
+                                getMvpView().addressFailCallback();
                                 if (throwable instanceof ANError) {
                                     ANError anError = (ANError) throwable;
                                     handleApiError(anError);

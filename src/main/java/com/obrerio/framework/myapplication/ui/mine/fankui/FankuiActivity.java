@@ -69,7 +69,7 @@ public class FankuiActivity extends BaseActivity implements FankuiMvpView {
     void onClick(View view) {
         switch (view.getId()) {
             case R.id.rl_type:
-                Glide.with(this).load(R.mipmap.icon_xiala1);
+                Glide.with(this).load(R.mipmap.icon_xiala1).into(mArrowIv);
                 mTypeLl.setVisibility(View.VISIBLE);
                 break;
             case R.id.tv_complete:
@@ -96,7 +96,7 @@ public class FankuiActivity extends BaseActivity implements FankuiMvpView {
                 break;
             case R.id.v_blank:
                 mTypeLl.setVisibility(View.GONE);
-                Glide.with(this).load(R.mipmap.icon_xiala1);
+                Glide.with(this).load(R.mipmap.icon_xiala1).into(mArrowIv);
                 break;
         }
     }
@@ -132,7 +132,7 @@ public class FankuiActivity extends BaseActivity implements FankuiMvpView {
                 mCurrentType = mTypeList.get(position);
                 mTypeTv.setText(mCurrentType.getName());
                 mTypeLl.setVisibility(View.GONE);
-                Glide.with(FankuiActivity.this).load(R.mipmap.icon_xiala1);
+                Glide.with(FankuiActivity.this).load(R.mipmap.icon_xiala1).into(mArrowIv);
             }
         });
         mTypeRv.setLayoutManager(new GridLayoutManager(this, 3));

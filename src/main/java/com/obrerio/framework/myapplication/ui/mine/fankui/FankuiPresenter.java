@@ -3,6 +3,7 @@ package com.obrerio.framework.myapplication.ui.mine.fankui;
 import android.text.TextUtils;
 
 import com.androidnetworking.error.ANError;
+import com.obrerio.framework.myapplication.R;
 import com.obrerio.framework.myapplication.data.DataManager;
 import com.obrerio.framework.myapplication.data.network.model.mine.fankui.AddFankuiReq;
 import com.obrerio.framework.myapplication.data.network.model.mine.fankui.AddFankuiRsp;
@@ -58,6 +59,8 @@ public class FankuiPresenter<V extends FankuiMvpView> extends BasePresenter<V> i
                         if (throwable instanceof ANError) {
                             ANError error = (ANError) throwable;
                             handleApiError(error);
+                        } else {
+                            getMvpView().onError(R.string.api_default_error);
                         }
                     }
                 }));
@@ -96,6 +99,8 @@ public class FankuiPresenter<V extends FankuiMvpView> extends BasePresenter<V> i
                         if (throwable instanceof ANError) {
                             ANError error = (ANError) throwable;
                             handleApiError(error);
+                        } else {
+                            getMvpView().onError(R.string.api_default_error);
                         }
                     }
                 }));

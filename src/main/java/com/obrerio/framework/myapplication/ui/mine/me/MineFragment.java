@@ -110,6 +110,7 @@ public class MineFragment extends BaseFragment implements MineMvpView {
         Intent intent;
         switch (view.getId()) {
             case R.id.iv_avatar:
+                if (userInfo == null) break;
                 intent = UserinfoActivity.getStartIntent(getActivity());
                 intent.putExtra("KEY_USER_BEAN",userInfo);
                 startActivity(intent);
@@ -139,9 +140,11 @@ public class MineFragment extends BaseFragment implements MineMvpView {
                 break;
             case R.id.rl_money:
                 intent = MoneyActivity.getStartIntent(getActivity());
-                intent.putExtra("KEY_USER_CASH",userInfo.getPrice());
-                intent.putExtra("KEY_USER_LVBI",userInfo.getLvPrice());
-                intent.putExtra("KEY_USER_SHARE",userInfo.getShareValue());
+                if (userInfo != null) {
+                    intent.putExtra("KEY_USER_CASH",userInfo.getPrice());
+                    intent.putExtra("KEY_USER_LVBI",userInfo.getLvPrice());
+                    intent.putExtra("KEY_USER_SHARE",userInfo.getShareValue());
+                }
                 startActivity(intent);
                 break;
             case R.id.ll_yeji:
@@ -188,6 +191,7 @@ public class MineFragment extends BaseFragment implements MineMvpView {
                 break;
             case R.id.iv_qrcode:
                 //二维码
+                if (userInfo == null) break;
                 intent = MyCodeActivity.getStartIntent(getActivity());
                 intent.putExtra("KEY_USER_BEAN",userInfo);
                 startActivity(intent);
@@ -260,15 +264,18 @@ public class MineFragment extends BaseFragment implements MineMvpView {
     public void getMsgEvent(MessageEvent messageEvent) {
         // 7: nickname, 8: gender, 20: avatar, 32: balance refresh, 5: user info refresh
         if (messageEvent.getWhat() == 7) {
-            userInfo.setNickName(messageEvent.getMessage());
+            if (userInfo != null)
+                userInfo.setNickName(messageEvent.getMessage());
             mNameTv.setText(messageEvent.getMessage());
         } else if (messageEvent.getWhat() == 8) {
             int sex = Integer.parseInt(messageEvent.getMessage());
-            userInfo.setGender(sex);
+            if (userInfo != null)
+                userInfo.setGender(sex);
         } else if (messageEvent.getWhat() == 20) {
-            userInfo.setLogoUrl(messageEvent.getMessage());
-            if (!TextUtils.isEmpty(userInfo.getLogoUrl())) {
-                Glide.with(this).load(userInfo.getLogoUrl()).into(mAvatarIv);
+            if (userInfo != null)
+                userInfo.setLogoUrl(messageEvent.getMessage());
+            if (!TextUtils.isEmpty(messageEvent.getMessage())) {
+                Glide.with(this).load(messageEvent.getMessage()).into(mAvatarIv);
             }
         } else if (messageEvent.getWhat() == 32) {
             mPresenter.getBalance();

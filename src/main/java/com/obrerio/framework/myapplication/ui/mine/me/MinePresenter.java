@@ -6,6 +6,7 @@ import cn.jpush.android.api.JPushInterface;
 
 import com.androidnetworking.error.ANError;
 import com.obrerio.framework.myapplication.MvpApp;
+import com.obrerio.framework.myapplication.R;
 import com.obrerio.framework.myapplication.data.DataManager;
 import com.obrerio.framework.myapplication.data.network.model.balance.BalanceRsp;
 import com.obrerio.framework.myapplication.data.network.model.mine.UserInfoRequest;
@@ -65,6 +66,8 @@ public class MinePresenter <V extends MineMvpView> extends BasePresenter<V> impl
                         if (throwable instanceof ANError) {
                             ANError anError = (ANError) throwable;
                             handleApiError(anError);
+                        } else {
+                            getMvpView().onError(R.string.api_default_error);
                         }
                     }
                 }));
@@ -101,6 +104,8 @@ public class MinePresenter <V extends MineMvpView> extends BasePresenter<V> impl
                         if (throwable instanceof ANError) {
                             ANError anError = (ANError) throwable;
                             handleApiError(anError);
+                        } else {
+                            getMvpView().onError(R.string.api_default_error);
                         }
                     }
                 }));

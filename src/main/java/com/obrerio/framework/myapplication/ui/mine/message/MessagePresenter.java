@@ -79,7 +79,6 @@ public class MessagePresenter<V extends MessageMvpView> extends BasePresenter<V>
 
     @Override
     public void onResetPwd(String mobile, String verify_code, String password, String confirm_password) {
-        getMvpView().showLoading();
         if (TextUtils.isEmpty(mobile)) {
             getMvpView().onError(R.string.prompt_empty_mobile);
             return;
@@ -110,6 +109,7 @@ public class MessagePresenter<V extends MessageMvpView> extends BasePresenter<V>
             return;
         }
 
+        getMvpView().showLoading();
         getCompositeDisposable().add(getDataManager().findPassword(new FindPwdRequest(mobile, verify_code, password))
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
@@ -120,6 +120,9 @@ public class MessagePresenter<V extends MessageMvpView> extends BasePresenter<V>
                                        return;
                                    }
                                    getMvpView().hideLoading();
+                                   if (!TextUtils.isEmpty(findPwdResponse.getMsg())) {
+                                       getMvpView().showMessage(findPwdResponse.getMsg());
+                                   }
                                }
                            }, new Consumer<Throwable>() {
                                @Override

@@ -89,6 +89,10 @@ public class OrderActivity extends BaseActivity implements OrderMvpView,
     }
 
     @Override
+    public void orderListFailCallback() {
+    }
+
+    @Override
     public Fragment getFragment(int position) {
         switch (position) {
             case 0:

@@ -29,6 +29,8 @@ public class OrderAdapter extends BaseQuickAdapter<OrderListRsp.DataBean, BaseVi
             helper.setText(R.id.tv_status, "已出票");
         } else if (item.getStatus() == 2) {
             helper.setText(R.id.tv_status, "已退款");
+        } else if (item.getStatus() == 6) {
+            helper.setText(R.id.tv_status, "待评价");
         }
         if (item.getLvPrice() != 0) {
             helper.setText(R.id.tv_price, item.getLvPrice() + "驴币");

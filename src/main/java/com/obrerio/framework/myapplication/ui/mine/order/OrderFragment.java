@@ -126,4 +126,9 @@ public class OrderFragment extends BaseFragment implements OrderMvpView {
             mEmptyRl.setVisibility(View.GONE);
         }
     }
+
+    @Override
+    public void orderListFailCallback() {
+        swipeToLoadLayout.setRefreshing(false);
+    }
 }

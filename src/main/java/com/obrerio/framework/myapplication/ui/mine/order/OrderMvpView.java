@@ -7,4 +7,6 @@ import java.util.List;
 
 public interface OrderMvpView extends MvpView {
     void orderListCallback(List<OrderListRsp.DataBean> data);
+
+    void orderListFailCallback();
 }

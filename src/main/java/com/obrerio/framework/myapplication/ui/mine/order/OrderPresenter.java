@@ -49,8 +49,11 @@ public class OrderPresenter<V extends OrderMvpView> extends BasePresenter<V>
 
                                    if (rsp.getResult() == 0) {
                                        getMvpView().orderListCallback(rsp.getData());
-                                   } else if (!TextUtils.isEmpty(rsp.getMsg())) {
-                                       getMvpView().showMessage(rsp.getMsg());
+                                   } else {
+                                       getMvpView().orderListFailCallback();
+                                       if (!TextUtils.isEmpty(rsp.getMsg())) {
+                                           getMvpView().showMessage(rsp.getMsg());
+                                       }
                                    }
                                }
                            }
@@ -63,6 +66,7 @@ public class OrderPresenter<V extends OrderMvpView> extends BasePresenter<V>
                                 }
 
                                 getMvpView().hideLoading();
+                                getMvpView().orderListFailCallback();
 
                                 // handle the error here
                                 if (throwable instanceof ANError) {

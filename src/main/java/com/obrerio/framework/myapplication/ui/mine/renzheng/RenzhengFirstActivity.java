@@ -174,6 +174,7 @@ public class RenzhengFirstActivity extends BaseActivity implements RenzhengMvpVi
                             @Override
                             public void run() {
                                 hideLoading();
+                                onError(R.string.api_default_error);
                             }
                         });
                     }
@@ -210,6 +211,7 @@ public class RenzhengFirstActivity extends BaseActivity implements RenzhengMvpVi
                                     }
                                 } catch (Exception e) {
                                     e.printStackTrace();
+                                    onError(R.string.api_default_error);
                                 }
                             }
                         });

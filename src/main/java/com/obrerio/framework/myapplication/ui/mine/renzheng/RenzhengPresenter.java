@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.androidnetworking.error.ANError;
 import com.blankj.utilcode.util.RegexUtils;
+import com.obrerio.framework.myapplication.R;
 import com.obrerio.framework.myapplication.data.DataManager;
 import com.obrerio.framework.myapplication.data.network.model.mine.renzheng.AddRenzhengReq;
 import com.obrerio.framework.myapplication.data.network.model.mine.renzheng.AddRenzhengRsp;
@@ -82,6 +83,8 @@ public class RenzhengPresenter<V extends RenzhengMvpView> extends BasePresenter<
                         if (throwable instanceof ANError) {
                             ANError anError = (ANError) throwable;
                             handleApiError(anError);
+                        } else {
+                            getMvpView().onError(R.string.api_default_error);
                         }
                     }
                 })

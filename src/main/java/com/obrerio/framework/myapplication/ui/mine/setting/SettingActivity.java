@@ -44,7 +44,7 @@ public class SettingActivity extends BaseActivity implements SettingMvpView {
     @Inject
     SettingMvpPresenter<SettingMvpView> mPresenter;
     private UserInfoResponse.DataBean userInfo;
-    private int mRenzhengStatus;
+    private int mRenzhengStatus = -1;
 
     public static Intent getStartIntent(Context context) {
         Intent intent = new Intent(context, SettingActivity.class);

@@ -160,6 +160,12 @@ public class UpdateAvatarActivity extends BaseActivity implements UserinfoMvpVie
                     @Override
                     public void onFailure(Call call, IOException e) {
                         e.printStackTrace();
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                onError(R.string.api_default_error);
+                            }
+                        });
                     }
 
                     @Override
@@ -180,6 +186,7 @@ public class UpdateAvatarActivity extends BaseActivity implements UserinfoMvpVie
                                     }
                                 } catch (Exception e) {
                                     e.printStackTrace();
+                                    onError(R.string.api_default_error);
                                 }
                             }
                         });

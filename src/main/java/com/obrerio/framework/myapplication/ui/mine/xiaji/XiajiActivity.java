@@ -156,4 +156,9 @@ public class XiajiActivity extends BaseActivity implements XiajiMvpView {
         mAdapter.notifyDataSetChanged();
     }
 
+    @Override
+    public void xiajiMemberFailCallback() {
+        mSwipeRefreshLayout.setRefreshing(false);
+    }
+
 }

@@ -12,4 +12,6 @@ public interface XiajiMvpView extends MvpView {
 
     void xiajiMemberCallback(List<XiajiMemberRsp.DataBean> dataEntityList);
 
+    void xiajiMemberFailCallback();
+
 }

@@ -77,6 +77,7 @@ public class XiajiPresenter<V extends XiajiMvpView> extends BasePresenter<V> imp
                         if (dataRsp.getResult() == 0) {
                             getMvpView().xiajiMemberCallback(dataRsp.getData());
                         } else {
+                            getMvpView().xiajiMemberFailCallback();
                             if (!TextUtils.isEmpty(dataRsp.getMsg())){
                                 getMvpView().showMessage(dataRsp.getMsg());
                             }
@@ -89,6 +90,7 @@ public class XiajiPresenter<V extends XiajiMvpView> extends BasePresenter<V> imp
                             return;
                         }
                         getMvpView().hideLoading();
+                        getMvpView().xiajiMemberFailCallback();
                         if (throwable instanceof ANError) {
                             ANError anError = (ANError) throwable;
                             handleApiError(anError);

@@ -113,4 +113,9 @@ public class MessageListActivity extends BaseActivity implements MessageListMvpV
             mEmptyRl.setVisibility(View.GONE);
         }
     }
+
+    @Override
+    public void messageListFailCallback() {
+        mSwipeRefreshLayout.setRefreshing(false);
+    }
 }

@@ -11,4 +11,6 @@ public interface MessageListMvpView extends MvpView{
      * 消息列表回调
      */
     void messageListCallback(List<MessageResponse.DataBean> messageList);
+
+    void messageListFailCallback();
 }

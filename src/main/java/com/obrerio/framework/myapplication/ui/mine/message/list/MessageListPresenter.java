@@ -3,6 +3,7 @@ package com.obrerio.framework.myapplication.ui.mine.message.list;
 import android.text.TextUtils;
 
 import com.androidnetworking.error.ANError;
+import com.obrerio.framework.myapplication.R;
 import com.obrerio.framework.myapplication.data.DataManager;
 import com.obrerio.framework.myapplication.data.network.model.message.MessageRequest;
 import com.obrerio.framework.myapplication.data.network.model.message.MessageResponse;
@@ -51,6 +52,7 @@ public class MessageListPresenter<V extends MessageListMvpView> extends BasePres
                             // 消息列表回调
                             getMvpView().messageListCallback(data.getData());
                         } else {
+                            getMvpView().messageListFailCallback();
                             if (!TextUtils.isEmpty(data.getMsg())) {
                                 getMvpView().showMessage(data.getMsg());
                             }
@@ -63,9 +65,12 @@ public class MessageListPresenter<V extends MessageListMvpView> extends BasePres
                             return;
                         }
                         getMvpView().hideLoading();
+                        getMvpView().messageListFailCallback();
                         if (throwable instanceof ANError) {
                             ANError anError = (ANError) throwable;
                             handleApiError(anError);
+                        } else {
+                            getMvpView().onError(R.string.api_default_error);
                         }
                     }
                 }));

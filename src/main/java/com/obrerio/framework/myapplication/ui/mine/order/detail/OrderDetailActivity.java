@@ -143,6 +143,8 @@ public class OrderDetailActivity extends BaseActivity implements OrderDetailMvpV
             } else if (order.getStatus() == 2) {
                 mStatusTv.setText("已退款");
                 mOrderGoRl.setVisibility(View.GONE);
+            } else if (order.getStatus() == 6) {
+                mStatusTv.setText("待评价");
             }
             String s = "";
             if (order.getLvPrice() != 0) {

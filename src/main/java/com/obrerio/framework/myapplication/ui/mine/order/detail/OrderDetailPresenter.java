@@ -3,6 +3,7 @@ package com.obrerio.framework.myapplication.ui.mine.order.detail;
 import android.text.TextUtils;
 
 import com.androidnetworking.error.ANError;
+import com.obrerio.framework.myapplication.R;
 import com.obrerio.framework.myapplication.data.DataManager;
 import com.obrerio.framework.myapplication.data.network.model.order.OrderDetailReq;
 import com.obrerio.framework.myapplication.data.network.model.order.OrderDetailRsp;
@@ -65,6 +66,8 @@ public class OrderDetailPresenter<V extends OrderDetailMvpView> extends BasePres
                                     ANError anError = (ANError) throwable;
 
                                     handleApiError(anError);
+                                } else {
+                                    getMvpView().onError(R.string.api_default_error);
                                 }
                             }
                         }));
