@@ -256,7 +256,7 @@ public class TravelFragment extends BaseFragment implements TravelMvpView {
         } else if (messageEvent.getWhat() == 23) {
             mCityName = messageEvent.getMessage();
             mCityTv.setText(mCityName);
-        } else if (messageEvent.getWhat() == 24) {
+        } else if (messageEvent.getWhat() == 25) {
             mCurrentPage = 1;
             if (travelListReq == null) {
                 travelListReq = new TravelListReq();

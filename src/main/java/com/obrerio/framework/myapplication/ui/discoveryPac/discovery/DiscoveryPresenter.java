@@ -3,6 +3,7 @@ package com.obrerio.framework.myapplication.ui.discoveryPac.discovery;
 import android.text.TextUtils;
 
 import com.androidnetworking.error.ANError;
+import com.obrerio.framework.myapplication.R;
 import com.obrerio.framework.myapplication.data.DataManager;
 import com.obrerio.framework.myapplication.data.network.model.community.CommunityCateReq;
 import com.obrerio.framework.myapplication.data.network.model.community.CommunityCateRsp;
@@ -83,11 +84,14 @@ public class DiscoveryPresenter<V extends DiscoveryMvpView> extends BasePresente
                         if (response.getResult() == 0) {
                             if (response.getData() != null) {
                                 getMvpView().communityListCallback(response.getData().getList());
+                            } else {
+                                getMvpView().communityListCallback(null);
                             }
                         } else {
                             if (!TextUtils.isEmpty(response.getMsg())) {
                                 getMvpView().showMessage(response.getMsg());
                             }
+                            getMvpView().communityListCallback(null);
                         }
                     }
                 }, new Consumer<Throwable>() {
@@ -100,7 +104,10 @@ public class DiscoveryPresenter<V extends DiscoveryMvpView> extends BasePresente
                         if (error instanceof ANError) {
                             ANError anError = (ANError) error;
                             handleApiError(anError);
+                        } else {
+                            getMvpView().onError(R.string.api_default_error);
                         }
+                        getMvpView().communityListCallback(null);
                     }
                 }));
     }

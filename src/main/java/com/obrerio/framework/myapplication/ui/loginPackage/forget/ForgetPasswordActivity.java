@@ -98,6 +98,7 @@ public class ForgetPasswordActivity extends BaseActivity implements ForgetMvpVie
 
     private void getCode() {
         codeTv.setTextColor(ContextCompat.getColor(this, R.color.color_999999));
+        codeTv.setEnabled(false);
         if (countDownTimer == null) {
             countDownTimer = new CountDownTimer(waitSecond * 1000, 1000) {
                 @Override
@@ -110,6 +111,7 @@ public class ForgetPasswordActivity extends BaseActivity implements ForgetMvpVie
                 public void onFinish() {
                     codeTv.setTextColor(ContextCompat.getColor(ForgetPasswordActivity.this, R.color.color_16a8a8));
                     codeTv.setText(getResources().getString(R.string.text_get_code));
+                    codeTv.setEnabled(true);
                 }
             };
         }

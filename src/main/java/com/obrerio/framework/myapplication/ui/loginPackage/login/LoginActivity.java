@@ -199,6 +199,7 @@ public class LoginActivity extends BaseActivity implements LoginMvpView {
     //start verification code countdown
     private void getCode() {
         codeTv.setTextColor(ContextCompat.getColor(this, R.color.color_999999));
+        codeTv.setEnabled(false);
         if (countDownTimer == null) {
             countDownTimer = new CountDownTimer(waitSecond * 1000, 1000) {
                 @Override
@@ -212,6 +213,7 @@ public class LoginActivity extends BaseActivity implements LoginMvpView {
                     if (codeTv != null) {
                         codeTv.setTextColor(ContextCompat.getColor(LoginActivity.this, R.color.color_16a8a8));
                         codeTv.setText(getResources().getString(R.string.text_get_code));
+                        codeTv.setEnabled(true);
                     }
                 }
             };

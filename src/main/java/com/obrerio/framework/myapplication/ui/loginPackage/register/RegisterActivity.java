@@ -113,6 +113,7 @@ public class RegisterActivity extends BaseActivity implements RegisterMvpView {
 
     private void getCode() {
         codeTv.setTextColor(ContextCompat.getColor(this, R.color.color_999999));
+        codeTv.setEnabled(false);
         if (countDownTimer == null) {
             countDownTimer = new CountDownTimer(waitSecond * 1000, 1000) {
                 @Override
@@ -125,6 +126,7 @@ public class RegisterActivity extends BaseActivity implements RegisterMvpView {
                     if (codeTv != null) {
                         codeTv.setTextColor(ContextCompat.getColor(RegisterActivity.this, R.color.color_16a8a8));
                         codeTv.setText(getResources().getString(R.string.text_get_code));
+                        codeTv.setEnabled(true);
                     }
                 }
             };

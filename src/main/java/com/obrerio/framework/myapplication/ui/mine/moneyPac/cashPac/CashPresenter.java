@@ -80,7 +80,6 @@ public class CashPresenter<V extends CashMvpView> extends BasePresenter<V>
 
     @Override
     public void onResetPwd(String phone, String code, String password, String confirmPwd) {
-        getMvpView().showLoading();
         if (TextUtils.isEmpty(phone)) {
             getMvpView().onError(R.string.prompt_empty_mobile);
             return;
@@ -105,6 +104,7 @@ public class CashPresenter<V extends CashMvpView> extends BasePresenter<V>
             getMvpView().onError(R.string.prompt_password_not_equal);
             return;
         }
+        getMvpView().showLoading();
         getCompositeDisposable().add(getDataManager()
                 .findPassword(new FindPwdRequest(phone,code,password))
                 .subscribeOn(getSchedulerProvider().io())

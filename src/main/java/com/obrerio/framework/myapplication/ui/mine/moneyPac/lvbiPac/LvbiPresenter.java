@@ -86,7 +86,6 @@ public class LvbiPresenter<V extends LvbiMvpView> extends BasePresenter<V>
 
     @Override
     public void onResetPwd(String mobile,  String verifyCode, String password, String passwordConfirm) {
-        getMvpView().showLoading();
         if (TextUtils.isEmpty(mobile)) {
             getMvpView().onError(R.string.prompt_empty_mobile);
             return;
@@ -117,6 +116,7 @@ public class LvbiPresenter<V extends LvbiMvpView> extends BasePresenter<V>
             return;
         }
 
+        getMvpView().showLoading();
         getCompositeDisposable().add(getDataManager().findPassword( new FindPwdRequest(mobile,verifyCode,password))
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
@@ -128,6 +128,13 @@ public class LvbiPresenter<V extends LvbiMvpView> extends BasePresenter<V>
                         }
 
                         getMvpView().hideLoading();
+                        if (findPwdResponse.getResult() == 0) {
+                            getMvpView().showMessage("密码修改成功");
+                        } else {
+                            if (!TextUtils.isEmpty(findPwdResponse.getMsg())) {
+                                getMvpView().showMessage(findPwdResponse.getMsg());
+                            }
+                        }
                     }
                 }, new Consumer<Throwable>() {
                     @Override

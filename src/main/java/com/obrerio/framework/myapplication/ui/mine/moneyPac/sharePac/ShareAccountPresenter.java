@@ -77,7 +77,6 @@ public class ShareAccountPresenter<V extends ShareAccountMvpView> extends BasePr
 
     @Override
     public void onResetPwd(String phone, String verify, String pwd, String confirmPwd) {
-        getMvpView().showLoading();
         if (TextUtils.isEmpty(phone)) {
             getMvpView().onError(R.string.prompt_empty_mobile);
             return;
@@ -103,6 +102,7 @@ public class ShareAccountPresenter<V extends ShareAccountMvpView> extends BasePr
             getMvpView().onError(R.string.prompt_password_not_equal);
             return;
         }
+        getMvpView().showLoading();
         getCompositeDisposable().add(getDataManager().findPassword(new FindPwdRequest(phone, verify, pwd))
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
@@ -113,6 +113,13 @@ public class ShareAccountPresenter<V extends ShareAccountMvpView> extends BasePr
                                        return;
                                    }
                                    getMvpView().hideLoading();
+                                   if (response.getResult() == 0) {
+                                       getMvpView().showMessage("密码修改成功");
+                                   } else {
+                                       if (!TextUtils.isEmpty(response.getMsg())) {
+                                           getMvpView().showMessage(response.getMsg());
+                                       }
+                                   }
                                }
                            },
                         new Consumer<Throwable>() {
