@@ -74,6 +74,8 @@ public class BasePresenter<V extends MvpView> implements MvpPresenter<V> {
         getMvpView().hideLoading();
         if (throwable instanceof ANError) {
             handleApiError((ANError) throwable);
+        } else {
+            getMvpView().onError(R.string.api_default_error);
         }
     }
 }

@@ -3,6 +3,7 @@ package com.obrerio.framework.myapplication.ui.travel;
 import android.text.TextUtils;
 
 import com.androidnetworking.error.ANError;
+import com.obrerio.framework.myapplication.R;
 import com.obrerio.framework.myapplication.data.DataManager;
 import com.obrerio.framework.myapplication.data.network.model.travel.TravelListReq;
 import com.obrerio.framework.myapplication.data.network.model.travel.TravelListRsp;
@@ -63,6 +64,8 @@ public class TravelPresenter<V extends TravelMvpView> extends BasePresenter<V> i
                         if (throwable instanceof ANError) {
                             ANError anError = (ANError) throwable;
                             handleApiError(anError);
+                        } else {
+                            getMvpView().onError(R.string.api_default_error);
                         }
                     }
                 }));

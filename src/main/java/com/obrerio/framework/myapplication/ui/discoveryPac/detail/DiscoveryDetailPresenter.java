@@ -3,6 +3,7 @@ package com.obrerio.framework.myapplication.ui.discoveryPac.detail;
 import android.text.TextUtils;
 
 import com.androidnetworking.error.ANError;
+import com.obrerio.framework.myapplication.R;
 import com.obrerio.framework.myapplication.data.DataManager;
 import com.obrerio.framework.myapplication.data.network.model.community.CommunityDetailReq;
 import com.obrerio.framework.myapplication.data.network.model.community.CommunityDetailRsp;
@@ -57,6 +58,8 @@ public class DiscoveryDetailPresenter<V extends DiscoveryDetailMvpView> extends 
                         if (throwable instanceof ANError) {
                             ANError anError = (ANError) throwable;
                             handleApiError(anError);
+                        } else {
+                            getMvpView().onError(R.string.api_default_error);
                         }
                     }
                 }));
@@ -85,6 +88,8 @@ public class DiscoveryDetailPresenter<V extends DiscoveryDetailMvpView> extends 
                         if (throwable instanceof ANError) {
                             ANError anError = (ANError) throwable;
                             handleApiError(anError);
+                        } else {
+                            getMvpView().onError(R.string.api_default_error);
                         }
                     }
                 }));
@@ -122,6 +127,8 @@ public class DiscoveryDetailPresenter<V extends DiscoveryDetailMvpView> extends 
                         if (throwable instanceof ANError) {
                             ANError anError = (ANError) throwable;
                             handleApiError(anError);
+                        } else {
+                            getMvpView().onError(R.string.api_default_error);
                         }
                     }
                 }));

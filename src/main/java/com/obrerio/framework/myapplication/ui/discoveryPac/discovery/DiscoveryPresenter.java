@@ -60,6 +60,8 @@ public class DiscoveryPresenter<V extends DiscoveryMvpView> extends BasePresente
                         if (error instanceof ANError) {
                             ANError anError = (ANError) error;
                             handleApiError(anError);
+                        } else {
+                            getMvpView().onError(R.string.api_default_error);
                         }
                     }
                 }));

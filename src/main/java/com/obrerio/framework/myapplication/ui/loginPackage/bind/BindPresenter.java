@@ -62,6 +62,8 @@ public class BindPresenter<V extends BindMvpView> extends BasePresenter<V> imple
                             if (throwable instanceof ANError) {
                                 ANError anError = (ANError) throwable;
                                 handleApiError(anError);
+                            } else {
+                                getMvpView().onError(R.string.api_default_error);
                             }
                         }
                     }));
@@ -113,6 +115,8 @@ public class BindPresenter<V extends BindMvpView> extends BasePresenter<V> imple
                             if (throwable instanceof ANError) {
                                 ANError anError = (ANError) throwable;
                                 handleApiError(anError);
+                            } else {
+                                getMvpView().onError(R.string.api_default_error);
                             }
                         }
                     }));

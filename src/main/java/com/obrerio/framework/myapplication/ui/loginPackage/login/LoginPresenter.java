@@ -64,6 +64,8 @@ public class LoginPresenter<V extends LoginMvpView> extends BasePresenter<V> imp
                             if (throwable instanceof ANError) {
                                 ANError anError = (ANError) throwable;
                                 handleApiError(anError);
+                            } else {
+                                getMvpView().onError(R.string.api_default_error);
                             }
                         }
                     }));
@@ -98,6 +100,8 @@ public class LoginPresenter<V extends LoginMvpView> extends BasePresenter<V> imp
                             if (throwable instanceof ANError) {
                                 ANError anError = (ANError) throwable;
                                 handleApiError(anError);
+                            } else {
+                                getMvpView().onError(R.string.api_default_error);
                             }
                         }
                     }));
@@ -132,6 +136,8 @@ public class LoginPresenter<V extends LoginMvpView> extends BasePresenter<V> imp
                             if (throwable instanceof ANError) {
                                 ANError anError = (ANError) throwable;
                                 handleApiError(anError);
+                            } else {
+                                getMvpView().onError(R.string.api_default_error);
                             }
                         }
                     }));
@@ -204,6 +210,8 @@ public class LoginPresenter<V extends LoginMvpView> extends BasePresenter<V> imp
                         if (throwable instanceof ANError) {
                             ANError anError = (ANError) throwable;
                             handleApiError(anError);
+                        } else {
+                            getMvpView().onError(R.string.api_default_error);
                         }
                     }
                 }));

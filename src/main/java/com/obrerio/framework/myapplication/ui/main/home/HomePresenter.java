@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import cn.jpush.android.api.JPushInterface;
 
 import com.androidnetworking.error.ANError;
+import com.obrerio.framework.myapplication.R;
 import com.obrerio.framework.myapplication.MvpApp;
 import com.obrerio.framework.myapplication.data.DataManager;
 import com.obrerio.framework.myapplication.data.network.model.community.CommunityListReq;
@@ -70,6 +71,8 @@ public class HomePresenter<V extends HomeMvpView> extends BasePresenter<V>
                                 if (e instanceof ANError) {
                                     ANError anError = (ANError) e;
                                     handleApiError(anError);
+                                } else {
+                                    getMvpView().onError(R.string.api_default_error);
                                 }
                             }
                         }));
@@ -112,6 +115,8 @@ public class HomePresenter<V extends HomeMvpView> extends BasePresenter<V>
                         if (e instanceof ANError) {
                             ANError anError = (ANError) e;
                             handleApiError(anError);
+                        } else {
+                            getMvpView().onError(R.string.api_default_error);
                         }
                     }
                 }));
@@ -152,6 +157,8 @@ public class HomePresenter<V extends HomeMvpView> extends BasePresenter<V>
                         if (e instanceof ANError) {
                             ANError anError = (ANError) e;
                             handleApiError(anError);
+                        } else {
+                            getMvpView().onError(R.string.api_default_error);
                         }
                     }
                 }));
@@ -192,6 +199,8 @@ public class HomePresenter<V extends HomeMvpView> extends BasePresenter<V>
                                 if (e instanceof ANError) {
                                     ANError anError = (ANError) e;
                                     handleApiError(anError);
+                                } else {
+                                    getMvpView().onError(R.string.api_default_error);
                                 }
                             }
                         }));
@@ -233,6 +242,8 @@ public class HomePresenter<V extends HomeMvpView> extends BasePresenter<V>
                                 if (e instanceof ANError) {
                                     ANError anError = (ANError) e;
                                     handleApiError(anError);
+                                } else {
+                                    getMvpView().onError(R.string.api_default_error);
                                 }
                             }
                         }));

@@ -3,6 +3,7 @@ package com.obrerio.framework.myapplication.ui.mine.address;
 import android.text.TextUtils;
 
 import com.androidnetworking.error.ANError;
+import com.obrerio.framework.myapplication.R;
 import com.obrerio.framework.myapplication.data.DataManager;
 import com.obrerio.framework.myapplication.data.network.model.mine.address.AddressListReq;
 import com.obrerio.framework.myapplication.data.network.model.mine.address.AddressListRsp;
@@ -61,6 +62,8 @@ public class AddressPresenter<V extends AddressMvpView> extends BasePresenter<V>
                                 if (throwable instanceof ANError) {
                                     ANError anError = (ANError) throwable;
                                     handleApiError(anError);
+                                } else {
+                                    getMvpView().onError(R.string.api_default_error);
                                 }
                             }
                         }));

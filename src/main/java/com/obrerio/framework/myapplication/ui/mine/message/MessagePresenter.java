@@ -71,6 +71,8 @@ public class MessagePresenter<V extends MessageMvpView> extends BasePresenter<V>
                                    if (throwable instanceof ANError) {
                                        ANError anError = (ANError) throwable;
                                        handleApiError(anError);
+                                   } else {
+                                       getMvpView().onError(R.string.api_default_error);
                                    }
                                }
                            }
@@ -135,6 +137,8 @@ public class MessagePresenter<V extends MessageMvpView> extends BasePresenter<V>
                                    if (throwable instanceof ANError) {
                                        ANError anError = (ANError) throwable;
                                        handleApiError(anError);
+                                   } else {
+                                       getMvpView().onError(R.string.api_default_error);
                                    }
                                }
                            }

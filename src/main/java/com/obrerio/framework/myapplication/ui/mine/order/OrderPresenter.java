@@ -3,6 +3,7 @@ package com.obrerio.framework.myapplication.ui.mine.order;
 import android.text.TextUtils;
 
 import com.androidnetworking.error.ANError;
+import com.obrerio.framework.myapplication.R;
 import com.obrerio.framework.myapplication.data.DataManager;
 import com.obrerio.framework.myapplication.data.network.model.order.OrderListReq;
 import com.obrerio.framework.myapplication.data.network.model.order.OrderListRsp;
@@ -73,6 +74,8 @@ public class OrderPresenter<V extends OrderMvpView> extends BasePresenter<V>
                                     ANError anError = (ANError) throwable;
 
                                     handleApiError(anError);
+                                } else {
+                                    getMvpView().onError(R.string.api_default_error);
                                 }
                             }
                         }));

@@ -3,6 +3,7 @@ package com.obrerio.framework.myapplication.ui.mine.reset;
 import android.text.TextUtils;
 
 import com.androidnetworking.error.ANError;
+import com.obrerio.framework.myapplication.R;
 import com.obrerio.framework.myapplication.data.DataManager;
 import com.obrerio.framework.myapplication.data.network.model.mine.ResetPwdReq;
 import com.obrerio.framework.myapplication.data.network.model.mine.ResetPwdRsp;
@@ -78,6 +79,8 @@ public class ResetPasswordPresenter<V extends ResetPasswordMvpView> extends Base
                         if(throwable instanceof ANError){
                             ANError e = (ANError) throwable;
                             handleApiError(e);
+                        }else {
+                            getMvpView().onError(R.string.api_default_error);
                         }
                     }
                 }));

@@ -3,6 +3,7 @@ package com.obrerio.framework.myapplication.ui.mine.setting;
 import android.text.TextUtils;
 
 import com.androidnetworking.error.ANError;
+import com.obrerio.framework.myapplication.R;
 import com.obrerio.framework.myapplication.data.DataManager;
 import com.obrerio.framework.myapplication.data.network.model.mine.renzheng.RenStatusRsp;
 import com.obrerio.framework.myapplication.ui.base.BasePresenter;
@@ -58,6 +59,8 @@ public class SettingPresenter<V extends SettingMvpView> extends BasePresenter<V>
                                    if (throwable instanceof ANError) {
                                        ANError anError = (ANError) throwable;
                                        handleApiError(anError);
+                                   } else {
+                                       getMvpView().onError(R.string.api_default_error);
                                    }
                                }
                            }

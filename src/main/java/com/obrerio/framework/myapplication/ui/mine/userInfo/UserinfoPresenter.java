@@ -3,6 +3,7 @@ package com.obrerio.framework.myapplication.ui.mine.userInfo;
 import android.text.TextUtils;
 
 import com.androidnetworking.error.ANError;
+import com.obrerio.framework.myapplication.R;
 import com.obrerio.framework.myapplication.data.DataManager;
 import com.obrerio.framework.myapplication.data.network.model.mine.UpdateUserReq;
 import com.obrerio.framework.myapplication.data.network.model.mine.UpdateUserRsp;
@@ -55,6 +56,8 @@ public class UserinfoPresenter<V extends UserinfoMvpView> extends BasePresenter<
                         if (throwable instanceof ANError) {
                             ANError anError = (ANError) throwable;
                             handleApiError(anError);
+                        } else {
+                            getMvpView().onError(R.string.api_default_error);
                         }
                     }
                 }));

@@ -3,6 +3,7 @@ package com.obrerio.framework.myapplication.ui.mine.xiaji;
 import android.text.TextUtils;
 
 import com.androidnetworking.error.ANError;
+import com.obrerio.framework.myapplication.R;
 import com.obrerio.framework.myapplication.data.DataManager;
 import com.obrerio.framework.myapplication.data.network.model.mine.xiaji.XiajiMemberReq;
 import com.obrerio.framework.myapplication.data.network.model.mine.xiaji.XiajiMemberRsp;
@@ -56,6 +57,8 @@ public class XiajiPresenter<V extends XiajiMvpView> extends BasePresenter<V> imp
                         if (throwable instanceof ANError) {
                             ANError anError = (ANError) throwable;
                             handleApiError(anError);
+                        } else {
+                            getMvpView().onError(R.string.api_default_error);
                         }
                     }
                 }));
@@ -94,6 +97,8 @@ public class XiajiPresenter<V extends XiajiMvpView> extends BasePresenter<V> imp
                         if (throwable instanceof ANError) {
                             ANError anError = (ANError) throwable;
                             handleApiError(anError);
+                        } else {
+                            getMvpView().onError(R.string.api_default_error);
                         }
                     }
                 }));

@@ -3,6 +3,7 @@ package com.obrerio.framework.myapplication.ui.mine.yeji;
 import android.text.TextUtils;
 
 import com.androidnetworking.error.ANError;
+import com.obrerio.framework.myapplication.R;
 import com.obrerio.framework.myapplication.data.DataManager;
 import com.obrerio.framework.myapplication.data.network.model.balance.WeekYejiRsp;
 import com.obrerio.framework.myapplication.ui.base.BasePresenter;
@@ -59,6 +60,8 @@ public class YejiPresenter<V extends YejiMvpView> extends BasePresenter<V>
                         if (throwable instanceof ANError) {
                             ANError anError = (ANError) throwable;
                             handleApiError(anError);
+                        } else {
+                            getMvpView().onError(R.string.api_default_error);
                         }
                     }
                 }));

@@ -118,6 +118,8 @@ public class TravelDetailPresenter<V extends TravelDetailMvpView> extends BasePr
                                 if (throwable instanceof ANError) {
                                     ANError anError = (ANError) throwable;
                                     handleApiError(anError);
+                                } else {
+                                    getMvpView().onError(R.string.api_default_error);
                                 }
 
                                 getMvpView().orderFailed("");

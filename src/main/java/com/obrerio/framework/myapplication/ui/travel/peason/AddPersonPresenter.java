@@ -3,6 +3,7 @@ package com.obrerio.framework.myapplication.ui.travel.peason;
 import android.text.TextUtils;
 
 import com.androidnetworking.error.ANError;
+import com.obrerio.framework.myapplication.R;
 import com.obrerio.framework.myapplication.data.DataManager;
 import com.obrerio.framework.myapplication.data.network.model.community.CommunityListReq;
 import com.obrerio.framework.myapplication.data.network.model.community.CommunityListRsp;
@@ -64,6 +65,8 @@ public class AddPersonPresenter<V extends AddPersonMvpView> extends BasePresente
                         if (throwable instanceof ANError) {
                             ANError anError = (ANError) throwable;
                             handleApiError(anError);
+                        } else {
+                            getMvpView().onError(R.string.api_default_error);
                         }
                     }
                 }));

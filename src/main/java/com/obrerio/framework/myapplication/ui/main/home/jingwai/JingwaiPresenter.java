@@ -3,6 +3,7 @@ package com.obrerio.framework.myapplication.ui.main.home.jingwai;
 import android.text.TextUtils;
 
 import com.androidnetworking.error.ANError;
+import com.obrerio.framework.myapplication.R;
 import com.obrerio.framework.myapplication.data.DataManager;
 import com.obrerio.framework.myapplication.data.network.model.travel.TravelLabelReq;
 import com.obrerio.framework.myapplication.data.network.model.travel.TravelLabelRsp;
@@ -66,6 +67,8 @@ public class JingwaiPresenter<V extends JingwaiMvpView> extends BasePresenter<V>
                     if (throwable instanceof ANError) {
                         ANError error = (ANError) throwable;
                         handleApiError(error);
+                    } else {
+                        getMvpView().onError(R.string.api_default_error);
                     }
                 }
             }));
@@ -109,6 +112,8 @@ public class JingwaiPresenter<V extends JingwaiMvpView> extends BasePresenter<V>
                     if (throwable instanceof ANError) {
                         ANError error = (ANError) throwable;
                         handleApiError(error);
+                    } else {
+                        getMvpView().onError(R.string.api_default_error);
                     }
                 }
             }));
@@ -152,6 +157,8 @@ public class JingwaiPresenter<V extends JingwaiMvpView> extends BasePresenter<V>
                     if (throwable instanceof ANError) {
                         ANError error = (ANError) throwable;
                         handleApiError(error);
+                    } else {
+                        getMvpView().onError(R.string.api_default_error);
                     }
                 }
             }));

@@ -3,6 +3,7 @@ package com.obrerio.framework.myapplication.ui.main.home.travelSearch;
 import android.text.TextUtils;
 
 import com.androidnetworking.error.ANError;
+import com.obrerio.framework.myapplication.R;
 import com.obrerio.framework.myapplication.data.DataManager;
 import com.obrerio.framework.myapplication.data.network.model.travel.TravelListReq;
 import com.obrerio.framework.myapplication.data.network.model.travel.TravelListRsp;
@@ -59,6 +60,8 @@ public class HomeTravelSearchPresenter<V extends HomeTravelSearchMvpView> extend
                         if (throwable instanceof ANError) {
                             ANError anError = (ANError) throwable;
                             handleApiError(anError);
+                        } else {
+                            getMvpView().onError(R.string.api_default_error);
                         }
                     }
                 }));

@@ -3,6 +3,7 @@ package com.obrerio.framework.myapplication.ui.main.home.youlun;
 import android.text.TextUtils;
 
 import com.androidnetworking.error.ANError;
+import com.obrerio.framework.myapplication.R;
 import com.obrerio.framework.myapplication.data.DataManager;
 import com.obrerio.framework.myapplication.data.network.model.travel.TravelLabelReq;
 import com.obrerio.framework.myapplication.data.network.model.travel.TravelLabelRsp;
@@ -64,6 +65,8 @@ public class YoulunPresenter<V extends YoulunMvpView> extends BasePresenter<V> i
                 if (throwable instanceof ANError) {
                     ANError anError = (ANError) throwable;
                     handleApiError(anError);
+                } else {
+                    getMvpView().onError(R.string.api_default_error);
                 }
             }
         }));
@@ -108,6 +111,8 @@ public class YoulunPresenter<V extends YoulunMvpView> extends BasePresenter<V> i
                         if (throwable instanceof ANError) {
                             ANError anError = (ANError) throwable;
                             handleApiError(anError);
+                        } else {
+                            getMvpView().onError(R.string.api_default_error);
                         }
                     }
                 }));
@@ -152,6 +157,8 @@ public class YoulunPresenter<V extends YoulunMvpView> extends BasePresenter<V> i
                         if (throwable instanceof ANError) {
                             ANError anError = (ANError) throwable;
                             handleApiError(anError);
+                        } else {
+                            getMvpView().onError(R.string.api_default_error);
                         }
                     }
                 }));

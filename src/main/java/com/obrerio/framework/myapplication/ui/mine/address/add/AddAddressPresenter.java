@@ -3,6 +3,7 @@ package com.obrerio.framework.myapplication.ui.mine.address.add;
 import android.text.TextUtils;
 
 import com.androidnetworking.error.ANError;
+import com.obrerio.framework.myapplication.R;
 import com.obrerio.framework.myapplication.data.DataManager;
 import com.obrerio.framework.myapplication.data.network.model.mine.address.AddAddressReq;
 import com.obrerio.framework.myapplication.data.network.model.mine.address.AddAddressRsp;
@@ -74,6 +75,8 @@ public class AddAddressPresenter<V extends AddAddressMvpView> extends BasePresen
                         if (throwable instanceof ANError) {
                             ANError anError = (ANError) throwable;
                             handleApiError(anError);
+                        } else {
+                            getMvpView().onError(R.string.api_default_error);
                         }
                     }
                 })
