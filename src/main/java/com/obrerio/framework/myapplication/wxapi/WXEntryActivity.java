@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import com.obrerio.framework.myapplication.MvpApp;
 import com.obrerio.framework.myapplication.ui.base.MessageEvent;
+import com.obrerio.framework.myapplication.utils.AppConstants;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -33,9 +34,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override
     public void onResp(BaseResp baseResp) {
         if (baseResp instanceof SendAuth.Resp && baseResp.errCode == BaseResp.ErrCode.ERR_OK) {
-            EventBus.getDefault().post(new MessageEvent(((SendAuth.Resp) baseResp).code, 4));
+            EventBus.getDefault().post(new MessageEvent(((SendAuth.Resp) baseResp).code, AppConstants.MessageKey.MSG_WX_CODE_CALLBACK));
         } else if (baseResp instanceof SendMessageToWX.Resp && baseResp.errCode == BaseResp.ErrCode.ERR_OK) {
-            EventBus.getDefault().post(new MessageEvent(baseResp.transaction, 6));
+            EventBus.getDefault().post(new MessageEvent(baseResp.transaction, AppConstants.MessageKey.MSG_SHARE_ACTIVITY_SUCCESS));
         }
         finish();
     }

@@ -28,6 +28,7 @@ import com.obrerio.framework.myapplication.ui.loginPackage.forget.ForgetPassword
 import com.obrerio.framework.myapplication.ui.loginPackage.register.RegisterActivity;
 import com.obrerio.framework.myapplication.ui.main.MainActivity;
 import com.obrerio.framework.myapplication.utils.AlertDialogUtil;
+import com.obrerio.framework.myapplication.utils.AppConstants;
 import com.obrerio.framework.myapplication.utils.DeviceUtil;
 import com.obrerio.framework.myapplication.utils.WxOpenPlatformMode;
 
@@ -234,7 +235,7 @@ public class LoginActivity extends BaseActivity implements LoginMvpView {
             return;
         }
         switch (event.getWhat()) {
-            case 4://微信登录回调
+            case AppConstants.MessageKey.MSG_WX_CODE_CALLBACK://微信登录回调
                 String code = event.getMessage();
                 mPresenter.onWxClick(code);
                 break;
