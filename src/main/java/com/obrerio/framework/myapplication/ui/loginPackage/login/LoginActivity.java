@@ -28,6 +28,7 @@ import com.obrerio.framework.myapplication.ui.loginPackage.forget.ForgetPassword
 import com.obrerio.framework.myapplication.ui.loginPackage.register.RegisterActivity;
 import com.obrerio.framework.myapplication.ui.main.MainActivity;
 import com.obrerio.framework.myapplication.utils.AlertDialogUtil;
+import com.obrerio.framework.myapplication.utils.AppConstants;
 import com.obrerio.framework.myapplication.utils.DeviceUtil;
 import com.obrerio.framework.myapplication.utils.WxOpenPlatformMode;
 
@@ -174,7 +175,7 @@ public class LoginActivity extends BaseActivity implements LoginMvpView {
     @Override
     public void toBindMobileActivity(WxLoginResponse.DataBean weChatUserInfo) {
         Intent inent = BindActivity.getStartIntent(this);
-        inent.putExtra("KEY_WXLOGIN_INFO", weChatUserInfo);
+        inent.putExtra(AppConstants.Key.KEY_WXLOGIN_INFO, weChatUserInfo);
         startActivity(inent);
     }
 
@@ -234,7 +235,7 @@ public class LoginActivity extends BaseActivity implements LoginMvpView {
             return;
         }
         switch (event.getWhat()) {
-            case 4://微信登录回调
+            case AppConstants.MessageKey.MSG_WX_CODE_CALLBACK://微信登录回调
                 String code = event.getMessage();
                 mPresenter.onWxClick(code);
                 break;
