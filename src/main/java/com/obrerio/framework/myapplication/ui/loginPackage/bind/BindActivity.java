@@ -18,7 +18,6 @@ import com.obrerio.framework.myapplication.R;
 import com.obrerio.framework.myapplication.data.network.model.login.WxLoginResponse;
 import com.obrerio.framework.myapplication.ui.base.BaseActivity;
 import com.obrerio.framework.myapplication.ui.main.MainActivity;
-import com.obrerio.framework.myapplication.utils.AppConstants;
 
 import javax.inject.Inject;
 
@@ -62,7 +61,7 @@ public class BindActivity extends BaseActivity implements BindMvpView {
 
     @Override
     protected void setUp() {
-        weChatUserInfo = (WxLoginResponse.DataBean) getIntent().getSerializableExtra(AppConstants.Key.KEY_WXLOGIN_INFO);
+        weChatUserInfo = (WxLoginResponse.DataBean) getIntent().getSerializableExtra("KEY_WXLOGIN_INFO");
     }
 
     @OnClick({R.id.tv_bind, R.id.tv_code})

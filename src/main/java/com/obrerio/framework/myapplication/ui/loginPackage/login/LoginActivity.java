@@ -175,7 +175,7 @@ public class LoginActivity extends BaseActivity implements LoginMvpView {
     @Override
     public void toBindMobileActivity(WxLoginResponse.DataBean weChatUserInfo) {
         Intent inent = BindActivity.getStartIntent(this);
-        inent.putExtra(AppConstants.Key.KEY_WXLOGIN_INFO, weChatUserInfo);
+        inent.putExtra("KEY_WXLOGIN_INFO", weChatUserInfo);
         startActivity(inent);
     }
 
