@@ -31,6 +31,7 @@ import com.obrerio.framework.myapplication.ui.base.BaseFragment;
 import com.obrerio.framework.myapplication.ui.base.MessageEvent;
 import com.obrerio.framework.myapplication.ui.travel.detail.TravelDetailActivity;
 import com.obrerio.framework.myapplication.ui.travel.search.TravelSearchActivity;
+import com.obrerio.framework.myapplication.utils.AppConstants;
 import com.zaaach.citypicker.CityPicker;
 import com.zaaach.citypicker.adapter.OnPickListener;
 import com.zaaach.citypicker.model.City;
@@ -217,7 +218,7 @@ public class TravelFragment extends BaseFragment implements TravelMvpView {
                             @Override
                             public void onPick(int position, City data) {
                                 Log.e(TravelFragment.class.getSimpleName(), data.toString());
-                                EventBus.getDefault().postSticky(new MessageEvent(data.getName(), 23));
+                                EventBus.getDefault().postSticky(new MessageEvent(data.getName(), AppConstants.MessageKey.MSG_CHANGE_CITY));
                             }
 
                             @Override
@@ -250,13 +251,13 @@ public class TravelFragment extends BaseFragment implements TravelMvpView {
         if (messageEvent == null) {
             return;
         }
-        if (messageEvent.getWhat() == 24) {
+        if (messageEvent.getWhat() == AppConstants.MessageKey.MSG_LOCATE_SUCCESS) {
             mCityName = messageEvent.getMessage();
             mCityTv.setText(mCityName);
-        } else if (messageEvent.getWhat() == 23) {
+        } else if (messageEvent.getWhat() == AppConstants.MessageKey.MSG_CHANGE_CITY) {
             mCityName = messageEvent.getMessage();
             mCityTv.setText(mCityName);
-        } else if (messageEvent.getWhat() == 25) {
+        } else if (messageEvent.getWhat() == AppConstants.MessageKey.MSG_ORDER_SUCCESS) {
             mCurrentPage = 1;
             if (travelListReq == null) {
                 travelListReq = new TravelListReq();

@@ -21,6 +21,7 @@ import com.obrerio.framework.myapplication.data.network.model.travel.TravelDetai
 import com.obrerio.framework.myapplication.data.network.model.travel.TravelOrderReq;
 import com.obrerio.framework.myapplication.ui.base.BaseActivity;
 import com.obrerio.framework.myapplication.ui.base.MessageEvent;
+import com.obrerio.framework.myapplication.utils.AppConstants;
 import com.obrerio.framework.myapplication.utils.DateUtil;
 
 import javax.inject.Inject;
@@ -359,7 +360,7 @@ public class DateSelectActivity extends BaseActivity implements TravelDetailMvpV
     @Subscribe(sticky = true)
     public void getMsgEvent(MessageEvent messageEvent) {
         if (messageEvent != null) {
-            if (messageEvent.getWhat()==25){
+            if (messageEvent.getWhat()==AppConstants.MessageKey.MSG_ORDER_SUCCESS){
                 finish();
             }
         }

@@ -24,6 +24,7 @@ import com.obrerio.framework.myapplication.data.network.model.travel.TravelOrder
 import com.obrerio.framework.myapplication.ui.base.BaseActivity;
 import com.obrerio.framework.myapplication.ui.base.MessageEvent;
 import com.obrerio.framework.myapplication.ui.travel.peason.AddPersonActivity;
+import com.obrerio.framework.myapplication.utils.AppConstants;
 
 import cz.msebera.android.httpclient.util.TextUtils;
 
@@ -148,7 +149,7 @@ public class OrderConfirmActivity extends BaseActivity implements TravelDetailMv
                 break;
             case R.id.rl_order_success:
                 mSuccessRl.setVisibility(View.GONE);
-                EventBus.getDefault().post(new MessageEvent(25));
+                EventBus.getDefault().post(new MessageEvent(AppConstants.MessageKey.MSG_ORDER_SUCCESS));
                 finish();
                 break;
             case R.id.rl_order_failed:
@@ -164,11 +165,11 @@ public class OrderConfirmActivity extends BaseActivity implements TravelDetailMv
         TravelOrderReq.TouristsBean touristsBean = event.getTouristsBean();
         touristsBean.setCommunityId(mDataBean.getId());
         switch (event.getWhat()) {
-            case 16:
+            case AppConstants.MessageKey.MSG_ADD_TOURIST:
                 mSelectPersonList.add(touristsBean);
                 mAdapter.notifyDataSetChanged();
                 break;
-            case 17:
+            case AppConstants.MessageKey.MSG_DELETE_TOURIST:
                 Iterator<TravelOrderReq.TouristsBean> iterator = mSelectPersonList.iterator();
                 while (iterator.hasNext()) {
                     if (iterator.next().equals(touristsBean)) {
@@ -263,7 +264,7 @@ public class OrderConfirmActivity extends BaseActivity implements TravelDetailMv
     public void orderSuccess() {
         mCompleteTv.setClickable(true);
         mSuccessRl.setVisibility(View.VISIBLE);
-        EventBus.getDefault().post(new MessageEvent(32));
+        EventBus.getDefault().post(new MessageEvent(AppConstants.MessageKey.MST_REFRESH_MONEY));
     }
 
     @Override

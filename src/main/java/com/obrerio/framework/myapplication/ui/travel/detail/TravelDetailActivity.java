@@ -26,6 +26,7 @@ import com.obrerio.framework.myapplication.data.network.model.travel.TravelDetai
 import com.obrerio.framework.myapplication.ui.base.BaseActivity;
 import com.obrerio.framework.myapplication.ui.base.MessageEvent;
 import com.obrerio.framework.myapplication.utils.AlertDialogUtil;
+import com.obrerio.framework.myapplication.utils.AppConstants;
 import com.obrerio.framework.myapplication.utils.DeviceUtil;
 import com.obrerio.framework.myapplication.utils.view.GlideImageLoader;
 import com.youth.banner.Banner;
@@ -375,7 +376,7 @@ public class TravelDetailActivity extends BaseActivity implements TravelDetailMv
     public void getMsgEvent(MessageEvent event) {
         if (event != null) {
             switch (event.getWhat()) {
-                case 25:
+                case AppConstants.MessageKey.MSG_ORDER_SUCCESS:
                     finish();
                     break;
             }

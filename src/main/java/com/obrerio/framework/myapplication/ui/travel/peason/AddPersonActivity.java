@@ -20,6 +20,7 @@ import com.obrerio.framework.myapplication.data.network.EventModel.MessageTouris
 import com.obrerio.framework.myapplication.data.network.model.community.CommunityListRsp;
 import com.obrerio.framework.myapplication.data.network.model.travel.TravelOrderReq;
 import com.obrerio.framework.myapplication.ui.base.BaseActivity;
+import com.obrerio.framework.myapplication.utils.AppConstants;
 
 import java.util.List;
 
@@ -107,7 +108,7 @@ public class AddPersonActivity extends BaseActivity implements AddPersonMvpView{
                 bean.setTouristType(mPersonType);
                 bean.setTouristName(mNameEt.getText().toString());
                 bean.setIdentityId(mCardEt.getText().toString());
-                EventBus.getDefault().post(new MessageTouristsBean(16, bean));
+                EventBus.getDefault().post(new MessageTouristsBean(AppConstants.MessageKey.MSG_ADD_TOURIST, bean));
                 finish();
                 break;
         }
