@@ -109,8 +109,8 @@ public class TravelFragment extends BaseFragment implements TravelMvpView {
         View headView = View.inflate(getActivity(), R.layout.head_travel, null);
         RelativeLayout lvbiLayout = (RelativeLayout) headView.findViewById(R.id.rl_lvbi);
         RelativeLayout shareLayout = (RelativeLayout) headView.findViewById(R.id.rl_share);
-        View lvbiV = (View) headView.findViewById(R.id.v_lvbi);
-        View shareV = (View) headView.findViewById(R.id.v_share);
+        View lvbiV = headView.findViewById(R.id.v_lvbi);
+        View shareV = headView.findViewById(R.id.v_share);
         TextView lvTv = (TextView) headView.findViewById(R.id.tv_lvbi);
         TextView shareTv = (TextView) headView.findViewById(R.id.tv_share);
         lvTv.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
