@@ -308,13 +308,11 @@ public class TravelDetailActivity extends BaseActivity implements TravelDetailMv
                 mDiscountTv.getPaint().setFlags( mDiscountTv.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG );
                 mDiscountPriceTv.getPaint().setFlags( mDiscountPriceTv.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG );
 
-                double inner = (double)dataBean.getTourRouteGroupStage().getAdultPrice() * (double)dataBean.getTourRouteGroupStage().getDiscount() / 10.0;
-                int price = (int)Math.rint(inner);
+                int price = (int)Math.rint(dataBean.getTourRouteGroupStage().getAdultPrice() * dataBean.getTourRouteGroupStage().getDiscount() / 10.0);
                 mPriceTv.setText(String.valueOf(price));
 
-                double inner2 = (double)dataBean.getTourRouteGroupStage().getWeekendAdultPrice() * (double)dataBean.getTourRouteGroupStage().getDiscount() / 10.0;
-                int price2 = (int)Math.rint(inner2);
-                mWeekendPriceTv.setText(String.valueOf(price2));
+                int weekendPrice = (int)Math.rint(dataBean.getTourRouteGroupStage().getWeekendAdultPrice() * dataBean.getTourRouteGroupStage().getDiscount() / 10.0);
+                mWeekendPriceTv.setText(String.valueOf(weekendPrice));
                 
                 if (dataBean.getTourRouteGroupStage().getPriceType() == 0) {
                     mUnitTv.setText("驴币");
