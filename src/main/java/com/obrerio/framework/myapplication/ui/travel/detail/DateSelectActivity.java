@@ -90,9 +90,9 @@ public class DateSelectActivity extends BaseActivity implements TravelDetailMvpV
     }
 
     @Override
-    protected void setTitleBar(ImageView titleLeftBtn, TextView titleLeftTv, TextView titleCenterTv, ImageView titleRightBtn) {
+    protected void setTitleBar(ImageView titleLeftBtn, TextView titleCenterTv, TextView titleRightTv, ImageView titleRightBtn) {
         titleLeftBtn.setVisibility(View.VISIBLE);
-        titleLeftTv.setText("选择出行日期");
+        titleCenterTv.setText("选择出行日期");
     }
 
     @OnClick({R.id.tv_weekday,R.id.tv_weekend,R.id.iv_add,R.id.iv_add_child,R.id.tv_complete,

@@ -135,8 +135,8 @@ public class TravelDetailActivity extends BaseActivity implements TravelDetailMv
     }
 
     @Override
-    protected void setTitleBar(ImageView leftImg, TextView leftText, TextView titleText, ImageView rightImg) {
-        leftText.setVisibility(View.GONE);
+    protected void setTitleBar(ImageView leftImg, TextView titleText, TextView rightText, ImageView rightImg) {
+        titleText.setVisibility(View.GONE);
         leftImg.setVisibility(View.VISIBLE);
     }
 
