@@ -186,8 +186,8 @@ public class DateSelectActivity extends BaseActivity implements TravelDetailMvpV
                     showMessage("请选择期望出行结束时间");
                     return;
                 }
-                int sRoomCount = Integer.parseInt(mCountTv.getText().toString());
-                if (sRoomCount==0){
+                int adultCount = Integer.parseInt(mCountTv.getText().toString());
+                if (adultCount==0){
                     showMessage("请至少选择一名成年人");
                     return;
                 }
@@ -195,7 +195,7 @@ public class DateSelectActivity extends BaseActivity implements TravelDetailMvpV
                 Intent intent = OrderConfirmActivity.getStartIntent(this);
                 intent.putExtra("KEY_TRAVEL_BEAN",mDataBean);
                 TravelOrderReq req = new TravelOrderReq();
-                req.setAdultCount(sRoomCount);
+                req.setAdultCount(adultCount);
                 req.setChildCount(Integer.parseInt(mCountChildTv.getText().toString()));
                 req.setDiscount(mDataBean.getTourRouteGroupStage().getDiscount());
                 req.setExpectTripStartTime(mDateStart);
