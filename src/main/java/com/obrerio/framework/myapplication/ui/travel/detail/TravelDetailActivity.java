@@ -399,7 +399,7 @@ public class TravelDetailActivity extends BaseActivity implements TravelDetailMv
             @Override
             public void onClick(View v) {
                 // 打开系统拨号器
-                Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + "0000 00000000"));
+                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + "0000 00000000"));
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent);
             }
