@@ -10,7 +10,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 /***
- * 线路列表页: 注入组件里有它, 但没有页面打开它
+ * 线路列表页
  */
 public class TravelListFragment extends BaseFragment implements TravelMvpView {
 
