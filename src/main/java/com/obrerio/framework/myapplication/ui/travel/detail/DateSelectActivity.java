@@ -21,6 +21,7 @@ import com.obrerio.framework.myapplication.data.network.model.travel.TravelDetai
 import com.obrerio.framework.myapplication.data.network.model.travel.TravelOrderReq;
 import com.obrerio.framework.myapplication.ui.base.BaseActivity;
 import com.obrerio.framework.myapplication.ui.base.MessageEvent;
+import com.obrerio.framework.myapplication.utils.AppConstants;
 import com.obrerio.framework.myapplication.utils.DateUtil;
 
 import javax.inject.Inject;
@@ -89,9 +90,9 @@ public class DateSelectActivity extends BaseActivity implements TravelDetailMvpV
     }
 
     @Override
-    protected void setTitleBar(ImageView titleLeftBtn, TextView titleLeftTv, TextView titleCenterTv, ImageView titleRightBtn) {
+    protected void setTitleBar(ImageView titleLeftBtn, TextView titleCenterTv, TextView titleRightTv, ImageView titleRightBtn) {
         titleLeftBtn.setVisibility(View.VISIBLE);
-        titleLeftTv.setText("选择出行日期");
+        titleCenterTv.setText("选择出行日期");
     }
 
     @OnClick({R.id.tv_weekday,R.id.tv_weekend,R.id.iv_add,R.id.iv_add_child,R.id.tv_complete,
@@ -185,8 +186,8 @@ public class DateSelectActivity extends BaseActivity implements TravelDetailMvpV
                     showMessage("请选择期望出行结束时间");
                     return;
                 }
-                int sRoomCount = Integer.parseInt(mCountTv.getText().toString());
-                if (sRoomCount==0){
+                int adultCount = Integer.parseInt(mCountTv.getText().toString());
+                if (adultCount==0){
                     showMessage("请至少选择一名成年人");
                     return;
                 }
@@ -194,7 +195,7 @@ public class DateSelectActivity extends BaseActivity implements TravelDetailMvpV
                 Intent intent = OrderConfirmActivity.getStartIntent(this);
                 intent.putExtra("KEY_TRAVEL_BEAN",mDataBean);
                 TravelOrderReq req = new TravelOrderReq();
-                req.setAdultCount(sRoomCount);
+                req.setAdultCount(adultCount);
                 req.setChildCount(Integer.parseInt(mCountChildTv.getText().toString()));
                 req.setDiscount(mDataBean.getTourRouteGroupStage().getDiscount());
                 req.setExpectTripStartTime(mDateStart);
@@ -359,7 +360,7 @@ public class DateSelectActivity extends BaseActivity implements TravelDetailMvpV
     @Subscribe(sticky = true)
     public void getMsgEvent(MessageEvent messageEvent) {
         if (messageEvent != null) {
-            if (messageEvent.getWhat()==25){
+            if (messageEvent.getWhat()==AppConstants.MessageKey.MSG_ORDER_SUCCESS){
                 finish();
             }
         }

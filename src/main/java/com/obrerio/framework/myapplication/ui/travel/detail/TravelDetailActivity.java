@@ -26,6 +26,7 @@ import com.obrerio.framework.myapplication.data.network.model.travel.TravelDetai
 import com.obrerio.framework.myapplication.ui.base.BaseActivity;
 import com.obrerio.framework.myapplication.ui.base.MessageEvent;
 import com.obrerio.framework.myapplication.utils.AlertDialogUtil;
+import com.obrerio.framework.myapplication.utils.AppConstants;
 import com.obrerio.framework.myapplication.utils.DeviceUtil;
 import com.obrerio.framework.myapplication.utils.view.GlideImageLoader;
 import com.youth.banner.Banner;
@@ -134,8 +135,8 @@ public class TravelDetailActivity extends BaseActivity implements TravelDetailMv
     }
 
     @Override
-    protected void setTitleBar(ImageView leftImg, TextView leftText, TextView titleText, ImageView rightImg) {
-        leftText.setVisibility(View.GONE);
+    protected void setTitleBar(ImageView leftImg, TextView titleText, TextView rightText, ImageView rightImg) {
+        titleText.setVisibility(View.GONE);
         leftImg.setVisibility(View.VISIBLE);
     }
 
@@ -307,13 +308,11 @@ public class TravelDetailActivity extends BaseActivity implements TravelDetailMv
                 mDiscountTv.getPaint().setFlags( mDiscountTv.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG );
                 mDiscountPriceTv.getPaint().setFlags( mDiscountPriceTv.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG );
 
-                double inner = (double)dataBean.getTourRouteGroupStage().getAdultPrice() * (double)dataBean.getTourRouteGroupStage().getDiscount() / 10.0;
-                int price = (int)Math.rint(inner);
+                int price = (int)Math.rint(dataBean.getTourRouteGroupStage().getAdultPrice() * dataBean.getTourRouteGroupStage().getDiscount() / 10.0);
                 mPriceTv.setText(String.valueOf(price));
 
-                double inner2 = (double)dataBean.getTourRouteGroupStage().getWeekendAdultPrice() * (double)dataBean.getTourRouteGroupStage().getDiscount() / 10.0;
-                int price2 = (int)Math.rint(inner2);
-                mWeekendPriceTv.setText(String.valueOf(price2));
+                int weekendPrice = (int)Math.rint(dataBean.getTourRouteGroupStage().getWeekendAdultPrice() * dataBean.getTourRouteGroupStage().getDiscount() / 10.0);
+                mWeekendPriceTv.setText(String.valueOf(weekendPrice));
                 
                 if (dataBean.getTourRouteGroupStage().getPriceType() == 0) {
                     mUnitTv.setText("驴币");
@@ -375,7 +374,7 @@ public class TravelDetailActivity extends BaseActivity implements TravelDetailMv
     public void getMsgEvent(MessageEvent event) {
         if (event != null) {
             switch (event.getWhat()) {
-                case 25:
+                case AppConstants.MessageKey.MSG_ORDER_SUCCESS:
                     finish();
                     break;
             }
@@ -400,7 +399,7 @@ public class TravelDetailActivity extends BaseActivity implements TravelDetailMv
             @Override
             public void onClick(View v) {
                 // 打开系统拨号器
-                Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + "0000 00000000"));
+                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + "0000 00000000"));
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent);
             }
