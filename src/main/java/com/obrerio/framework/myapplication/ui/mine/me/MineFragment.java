@@ -36,6 +36,7 @@ import com.obrerio.framework.myapplication.ui.mine.userInfo.UserinfoActivity;
 import com.obrerio.framework.myapplication.ui.mine.xiaji.XiajiActivity;
 import com.obrerio.framework.myapplication.ui.mine.yeji.YejiActivity;
 import com.obrerio.framework.myapplication.utils.AlertDialogUtil;
+import com.obrerio.framework.myapplication.utils.AppConstants;
 import com.obrerio.framework.myapplication.utils.DeviceUtil;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -262,24 +263,23 @@ public class MineFragment extends BaseFragment implements MineMvpView {
 
     @Subscribe(sticky = false)
     public void getMsgEvent(MessageEvent messageEvent) {
-        // 7: nickname, 8: gender, 20: avatar, 32: balance refresh, 5: user info refresh
-        if (messageEvent.getWhat() == 7) {
+        if (messageEvent.getWhat() == AppConstants.MessageKey.MSG_UPDATE_NICKNAME) {
             if (userInfo != null)
                 userInfo.setNickName(messageEvent.getMessage());
             mNameTv.setText(messageEvent.getMessage());
-        } else if (messageEvent.getWhat() == 8) {
+        } else if (messageEvent.getWhat() == AppConstants.MessageKey.MSG_UPDATE_GENDER) {
             int sex = Integer.parseInt(messageEvent.getMessage());
             if (userInfo != null)
                 userInfo.setGender(sex);
-        } else if (messageEvent.getWhat() == 20) {
+        } else if (messageEvent.getWhat() == AppConstants.MessageKey.MSG_UPDATE_AVATAR) {
             if (userInfo != null)
                 userInfo.setLogoUrl(messageEvent.getMessage());
             if (!TextUtils.isEmpty(messageEvent.getMessage())) {
                 Glide.with(this).load(messageEvent.getMessage()).into(mAvatarIv);
             }
-        } else if (messageEvent.getWhat() == 32) {
+        } else if (messageEvent.getWhat() == AppConstants.MessageKey.MST_REFRESH_MONEY) {
             mPresenter.getBalance();
-        } else if (messageEvent.getWhat() == 5) {
+        } else if (messageEvent.getWhat() == AppConstants.MessageKey.MSG_MEMBER_RECHARGE_SUCCESS) {
             mPresenter.getUserInfo();
         }
     }

@@ -14,6 +14,7 @@ import com.obrerio.framework.myapplication.R;
 import com.obrerio.framework.myapplication.ui.base.BaseActivity;
 import com.obrerio.framework.myapplication.ui.base.MessageEvent;
 import com.obrerio.framework.myapplication.ui.mine.member.pay.PayActivity;
+import com.obrerio.framework.myapplication.utils.AppConstants;
 
 import javax.inject.Inject;
 
@@ -79,7 +80,7 @@ public class MemberConfirmActivity extends BaseActivity implements
     public void getMsgEvent(MessageEvent event) {
         if (event == null)
             return;
-        if (event.getWhat() == 5) {
+        if (event.getWhat() == AppConstants.MessageKey.MSG_MEMBER_RECHARGE_SUCCESS) {
             finish();
         }
     }

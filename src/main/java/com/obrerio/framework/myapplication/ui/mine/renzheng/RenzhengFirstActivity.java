@@ -224,8 +224,7 @@ public class RenzhengFirstActivity extends BaseActivity implements RenzhengMvpVi
     @Subscribe(sticky = true)
     public void getMsgEvent(MessageEvent event) {
         if (event != null) {
-            // 33: verification passed, close this screen
-            if (event.getWhat() == 33) {
+            if (event.getWhat() == AppConstants.MessageKey.MSG_RENZHENG_FINISH) {
                 finish();
             }
         }

@@ -16,6 +16,7 @@ import com.obrerio.framework.myapplication.R;
 import com.obrerio.framework.myapplication.data.network.model.mine.renzheng.AddRenzhengReq;
 import com.obrerio.framework.myapplication.ui.base.BaseActivity;
 import com.obrerio.framework.myapplication.ui.base.MessageEvent;
+import com.obrerio.framework.myapplication.utils.AppConstants;
 
 import javax.inject.Inject;
 
@@ -112,7 +113,7 @@ public class RenzhengSecondActivity extends BaseActivity implements RenzhengMvpV
     @Override
     public void addRenzhengCallback() {
         //关闭第一步, 设置页显示审核中
-        EventBus.getDefault().post(new MessageEvent(33));
+        EventBus.getDefault().post(new MessageEvent(AppConstants.MessageKey.MSG_RENZHENG_FINISH));
         startActivity(RenzhengThirdActivity.getStartIntent(this));
         finish();
     }

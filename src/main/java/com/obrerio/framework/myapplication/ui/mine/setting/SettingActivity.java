@@ -24,6 +24,7 @@ import com.obrerio.framework.myapplication.ui.mine.renzheng.RenzhengFailedActivi
 import com.obrerio.framework.myapplication.ui.mine.renzheng.RenzhengFirstActivity;
 import com.obrerio.framework.myapplication.ui.mine.renzheng.RenzhengThirdActivity;
 import com.obrerio.framework.myapplication.ui.mine.reset.ResetPasswordActivity;
+import com.obrerio.framework.myapplication.utils.AppConstants;
 
 import javax.inject.Inject;
 
@@ -149,7 +150,7 @@ public class SettingActivity extends BaseActivity implements SettingMvpView {
 
     @Subscribe(sticky = true)
     public void getMsgEvent(MessageEvent msg){
-        if(msg != null && msg.getWhat() == 33){
+        if(msg != null && msg.getWhat() == AppConstants.MessageKey.MSG_RENZHENG_FINISH){
             mRenzhengStatus = 0;
             mRenzhengTv.setVisibility(View.VISIBLE);
             mRenzhengTv.setTextColor(ContextCompat.getColor(this,R.color.color_ff9900));

@@ -119,7 +119,7 @@ public class UpdateAvatarActivity extends BaseActivity implements UserinfoMvpVie
     @Override
     public void updateInfoCallback() {
         showMessage("设置成功");
-        EventBus.getDefault().post(new MessageEvent(mLogoUrl, 20));
+        EventBus.getDefault().post(new MessageEvent(mLogoUrl, AppConstants.MessageKey.MSG_UPDATE_AVATAR));
         finish();
     }
 

@@ -15,6 +15,7 @@ import com.obrerio.framework.myapplication.R;
 import com.obrerio.framework.myapplication.data.network.model.mine.UpdateUserReq;
 import com.obrerio.framework.myapplication.ui.base.BaseActivity;
 import com.obrerio.framework.myapplication.ui.base.MessageEvent;
+import com.obrerio.framework.myapplication.utils.AppConstants;
 
 import javax.inject.Inject;
 
@@ -107,7 +108,7 @@ public class UpdateGenderActivity extends BaseActivity implements UserinfoMvpVie
     @Override
     public void updateInfoCallback() {
         showMessage("设置成功");
-        EventBus.getDefault().post(new MessageEvent(String.valueOf(gender), 8));
+        EventBus.getDefault().post(new MessageEvent(String.valueOf(gender), AppConstants.MessageKey.MSG_UPDATE_GENDER));
         finish();
     }
 

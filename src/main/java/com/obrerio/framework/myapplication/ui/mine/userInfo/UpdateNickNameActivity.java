@@ -17,6 +17,7 @@ import com.obrerio.framework.myapplication.R;
 import com.obrerio.framework.myapplication.data.network.model.mine.UpdateUserReq;
 import com.obrerio.framework.myapplication.ui.base.BaseActivity;
 import com.obrerio.framework.myapplication.ui.base.MessageEvent;
+import com.obrerio.framework.myapplication.utils.AppConstants;
 
 import javax.inject.Inject;
 
@@ -96,7 +97,7 @@ public class UpdateNickNameActivity extends BaseActivity implements UserinfoMvpV
     public void updateInfoCallback() {
         // 保存成功.发到UserInfoActivity
         showMessage("设置成功");
-        EventBus.getDefault().post(new MessageEvent(mNickName.getText().toString(),7));
+        EventBus.getDefault().post(new MessageEvent(mNickName.getText().toString(),AppConstants.MessageKey.MSG_UPDATE_NICKNAME));
         finish();
     }
 

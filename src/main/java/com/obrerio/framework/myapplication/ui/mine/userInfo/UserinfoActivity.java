@@ -22,6 +22,7 @@ import com.obrerio.framework.myapplication.data.network.model.mine.UpdateUserReq
 import com.obrerio.framework.myapplication.data.network.model.mine.UserInfoResponse;
 import com.obrerio.framework.myapplication.ui.base.BaseActivity;
 import com.obrerio.framework.myapplication.ui.base.MessageEvent;
+import com.obrerio.framework.myapplication.utils.AppConstants;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -173,10 +174,10 @@ public class UserinfoActivity extends BaseActivity implements UserinfoMvpView{
     @Subscribe(sticky = false)
     public void getMsgEvent(MessageEvent message){
         if (message != null){
-            if (message.getWhat() == 7){
+            if (message.getWhat() == AppConstants.MessageKey.MSG_UPDATE_NICKNAME){
                 userBean.setNickName(message.getMessage());
                 mNameTv.setText(message.getMessage());
-            } else if (message.getWhat() == 8){
+            } else if (message.getWhat() == AppConstants.MessageKey.MSG_UPDATE_GENDER){
                 int gender = Integer.parseInt(message.getMessage());
                 userBean.setGender(gender);
                 if (gender == 0){
@@ -184,7 +185,7 @@ public class UserinfoActivity extends BaseActivity implements UserinfoMvpView{
                 } else {
                     mGenderTv.setText("女");
                 }
-            } else if (message.getWhat() == 20){
+            } else if (message.getWhat() == AppConstants.MessageKey.MSG_UPDATE_AVATAR){
                 userBean.setLogoUrl(message.getMessage());
                 if (!TextUtils.isEmpty(userBean.getLogoUrl())) {
                     Glide.with(this)
