@@ -108,8 +108,8 @@ public class OrderDetailActivity extends BaseActivity implements OrderDetailMvpV
     @Override
     protected void setUp() {
 
-        String order_code = getIntent().getStringExtra("KEY_ORDER_CODE");
-        mPresenter.getOrderDetail(order_code);
+        String orderCode = getIntent().getStringExtra("KEY_ORDER_CODE");
+        mPresenter.getOrderDetail(orderCode);
 
         mTitleTv.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
         mChuxingTv.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
@@ -146,13 +146,13 @@ public class OrderDetailActivity extends BaseActivity implements OrderDetailMvpV
             } else if (order.getStatus() == 6) {
                 mStatusTv.setText("待评价");
             }
-            String s = "";
+            String priceUnit = "";
             if (order.getLvPrice() != 0) {
                 mPriceTv.setText(order.getLvPrice() + "驴币");
-                s = "驴币";
+                priceUnit = "驴币";
             } else {
                 mPriceTv.setText(order.getShareValue() + "分享值");
-                s = "分享值";
+                priceUnit = "分享值";
             }
             int adultCount = 0;
             int childCount = 0;
@@ -163,7 +163,7 @@ public class OrderDetailActivity extends BaseActivity implements OrderDetailMvpV
                     View personView = View.inflate(this, R.layout.layout_person, null);
                     TextView tvName = (TextView) personView.findViewById(R.id.tv_name);
                     TextView tvCard = (TextView) personView.findViewById(R.id.tv_card);
-                    View vLine = (View) personView.findViewById(R.id.v_line);
+                    View vLine = personView.findViewById(R.id.v_line);
                     tvName.setText(tourist.getTouristName());
                     tvCard.setText(tourist.getIdentityId());
                     mPersonLl.addView(personView);
@@ -211,16 +211,16 @@ public class OrderDetailActivity extends BaseActivity implements OrderDetailMvpV
             } else {
                 mPersonTypeTv.setText("出游人群：成人，儿童");
                 mChildCountRl.setVisibility(View.VISIBLE);
-                mChildCountTv.setText(childPrice + s + "X" + childCount);
+                mChildCountTv.setText(childPrice + priceUnit + "X" + childCount);
             }
-            mAdultCountTv.setText(adultPrice + s + "X" + adultCount);
+            mAdultCountTv.setText(adultPrice + priceUnit + "X" + adultCount);
             mDayTypeTv.setText("期望出行时间段：" + order.getExpectTripTimeFrame());
             mDateTv.setText("期望出行日期：" + order.getExpectTripStartTime() + "至" + order.getExpectTripEndTime());
             mNoTv.setText(order.getOrderCode());
             mCreateDateTv.setText(order.getOrderTime());
-            mAdultTv.setText(adultPrice + s + "X" + adultCount + "人");
-            mChildTv.setText(childPrice + s + "X" + childCount + "人");
-            mRoomTv.setText(roomPrice + s);
+            mAdultTv.setText(adultPrice + priceUnit + "X" + adultCount + "人");
+            mChildTv.setText(childPrice + priceUnit + "X" + childCount + "人");
+            mRoomTv.setText(roomPrice + priceUnit);
         }
 
     }
