@@ -137,8 +137,6 @@ public class FankuiActivity extends BaseActivity implements FankuiMvpView {
         });
         mTypeRv.setLayoutManager(new GridLayoutManager(this, 3));
         mTypeRv.setAdapter(mAdapter);
-
-        UserInfoResponse.DataBean userBean = this.userBean;
     }
 
     @Override
