@@ -69,9 +69,9 @@ public class MessageActivity extends BaseActivity implements MessageMvpView {
     void onClick(View view) {
         switch (view.getId()) {
             case R.id.tv_sys_message://系统消息
-                Intent SysMsgintent = MessageListActivity.getStartIntent(this);
-                SysMsgintent.putExtra("KEY_MESSAGE_TYPE", 0);
-                startActivity(SysMsgintent);
+                Intent sysMsgIntent = MessageListActivity.getStartIntent(this);
+                sysMsgIntent.putExtra("KEY_MESSAGE_TYPE", 0);
+                startActivity(sysMsgIntent);
                 break;
             case R.id.tv_order_message://订单消息
                 Intent orderMsgIntent = MessageListActivity.getStartIntent(this);
