@@ -144,9 +144,9 @@ public class UpdateAvatarActivity extends BaseActivity implements UserinfoMvpVie
             public void run() {
                 MultipartBody.Builder multipartBodyBuilder = new MultipartBody.Builder();
                 multipartBodyBuilder.setType(MultipartBody.FORM);
-                File file1 = new File(path);
-                multipartBodyBuilder.addFormDataPart("imgFile", file1.getName(),
-                        MultipartBody.create(MediaType.parse("multipart/form-data"), file1));
+                File file = new File(path);
+                multipartBodyBuilder.addFormDataPart("imgFile", file.getName(),
+                        MultipartBody.create(MediaType.parse("multipart/form-data"), file));
 
                 String url = AppConstants.BASE_URL + "/images/saveEditorFile";
                 MultipartBody multipartBody = multipartBodyBuilder.build();
@@ -170,13 +170,13 @@ public class UpdateAvatarActivity extends BaseActivity implements UserinfoMvpVie
 
                     @Override
                     public void onResponse(Call call, Response response) throws IOException {
-                        final String string = response.body().string();
-                        Log.e(RenzhengFirstActivity.class.getSimpleName(), string);
+                        final String responseText = response.body().string();
+                        Log.e(RenzhengFirstActivity.class.getSimpleName(), responseText);
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
                                 try {
-                                    UploadFileRsp uploadFileRsp = JSON.parseObject(string, UploadFileRsp.class);
+                                    UploadFileRsp uploadFileRsp = JSON.parseObject(responseText, UploadFileRsp.class);
                                     if (!TextUtils.isEmpty(uploadFileRsp.getData())) {
                                         UpdateUserReq reqUser = new UpdateUserReq();
                                         reqUser.setLogoUrl(uploadFileRsp.getData());
