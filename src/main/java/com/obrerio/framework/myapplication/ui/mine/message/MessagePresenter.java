@@ -80,7 +80,7 @@ public class MessagePresenter<V extends MessageMvpView> extends BasePresenter<V>
     }
 
     @Override
-    public void onResetPwd(String mobile, String verify_code, String password, String confirm_password) {
+    public void onResetPwd(String mobile, String verifyCode, String password, String confirmPassword) {
         if (TextUtils.isEmpty(mobile)) {
             getMvpView().onError(R.string.prompt_empty_mobile);
             return;
@@ -91,7 +91,7 @@ public class MessagePresenter<V extends MessageMvpView> extends BasePresenter<V>
             return;
         }
 
-        if (TextUtils.isEmpty(verify_code)) {
+        if (TextUtils.isEmpty(verifyCode)) {
             getMvpView().onError(R.string.prompt_empty_verify_code);
             return;
         }
@@ -101,18 +101,18 @@ public class MessagePresenter<V extends MessageMvpView> extends BasePresenter<V>
             return;
         }
 
-        if (TextUtils.isEmpty(confirm_password)) {
+        if (TextUtils.isEmpty(confirmPassword)) {
             getMvpView().onError(R.string.prompt_empty_password_confirm);
             return;
         }
 
-        if (!password.equals(confirm_password)) {
+        if (!password.equals(confirmPassword)) {
             getMvpView().onError(R.string.prompt_password_not_equal);
             return;
         }
 
         getMvpView().showLoading();
-        getCompositeDisposable().add(getDataManager().findPassword(new FindPwdRequest(mobile, verify_code, password))
+        getCompositeDisposable().add(getDataManager().findPassword(new FindPwdRequest(mobile, verifyCode, password))
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(new Consumer<FindPwdResponse>() {
