@@ -21,6 +21,7 @@ import com.obrerio.framework.myapplication.ui.mine.moneyPac.bill.BillActivity;
 import com.obrerio.framework.myapplication.ui.mine.moneyPac.cashPac.CashActivity;
 import com.obrerio.framework.myapplication.ui.mine.moneyPac.lvbiPac.LvbiActivity;
 import com.obrerio.framework.myapplication.ui.mine.moneyPac.sharePac.ShareAccountActivity;
+import com.obrerio.framework.myapplication.utils.AppConstants;
 
 import javax.inject.Inject;
 
@@ -147,7 +148,7 @@ public class MoneyActivity extends BaseActivity implements MoneyMvpView{
     public void getMsgEvent(MessageEvent event){
         if(event == null) return;
         switch (event.getWhat()){
-            case 32:
+            case AppConstants.MessageKey.MST_REFRESH_MONEY:
                 finish();
                 break;
             default:

@@ -21,6 +21,7 @@ import com.obrerio.framework.myapplication.data.network.model.mine.bank.GetBankL
 import com.obrerio.framework.myapplication.data.network.model.mine.renzheng.RenStatusRsp;
 import com.obrerio.framework.myapplication.ui.base.BaseActivity;
 import com.obrerio.framework.myapplication.ui.mine.moneyPac.bank.BankListActivity;
+import com.obrerio.framework.myapplication.utils.AppConstants;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -168,7 +169,7 @@ public class TixianActivity extends BaseActivity implements MoneyMvpView{
     public void getMsgEvent(MessageBankCardData event){
         if(event == null) return;
         switch (event.getWhat()){
-            case 21:
+            case AppConstants.MessageKey.MSG_BANK_CARD_BEAN:
                 mCurrentBank = event.getDataBean();
                 mBankTv.setText(mCurrentBank.getBankCardType().getName());
                 Glide.with(this).load(mCurrentBank.getBankCardType().getIconUrl()).into(mBankIv);

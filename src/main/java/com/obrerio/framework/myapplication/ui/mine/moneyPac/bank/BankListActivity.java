@@ -21,6 +21,7 @@ import com.obrerio.framework.myapplication.data.network.model.mine.bank.GetBankL
 import com.obrerio.framework.myapplication.ui.base.BaseActivity;
 import com.obrerio.framework.myapplication.ui.base.MessageEvent;
 import com.obrerio.framework.myapplication.ui.mine.moneyPac.bank.add.AddBankActivity;
+import com.obrerio.framework.myapplication.utils.AppConstants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -86,7 +87,7 @@ public class BankListActivity extends BaseActivity implements BankListMvpView {
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 if (mType == 1) {
                     //提现选择银行卡
-                    EventBus.getDefault().post(new MessageBankCardData(21, mDataList.get(position)));
+                    EventBus.getDefault().post(new MessageBankCardData(AppConstants.MessageKey.MSG_BANK_CARD_BEAN, mDataList.get(position)));
                     finish();
                 }
             }
@@ -136,7 +137,7 @@ public class BankListActivity extends BaseActivity implements BankListMvpView {
 
     @Subscribe
     public void getMsgEvent(MessageEvent event) {
-        if (event != null && event.getWhat() == 2) {
+        if (event != null && event.getWhat() == AppConstants.MessageKey.MSG_ADD_BANK) {
             //添加银行卡成功
             mPresenter.getUserBankList();
         }

@@ -16,6 +16,7 @@ import com.obrerio.framework.myapplication.data.network.model.balance.CanshuRsp;
 import com.obrerio.framework.myapplication.ui.base.BaseActivity;
 import com.obrerio.framework.myapplication.ui.base.MessageEvent;
 import com.obrerio.framework.myapplication.ui.mine.moneyPac.bill.toCash.ToCashActivity;
+import com.obrerio.framework.myapplication.utils.AppConstants;
 
 import javax.inject.Inject;
 
@@ -108,7 +109,7 @@ public class LvbiActivity extends BaseActivity implements LvbiMvpView {
         if (event == null)
             return;
         switch (event.getWhat()) {
-            case 32:
+            case AppConstants.MessageKey.MST_REFRESH_MONEY:
                 // 关闭自己
                 finish();
                 break;

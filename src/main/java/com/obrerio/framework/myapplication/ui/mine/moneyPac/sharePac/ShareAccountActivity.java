@@ -16,6 +16,7 @@ import com.obrerio.framework.myapplication.data.network.model.balance.CanshuRsp;
 import com.obrerio.framework.myapplication.ui.base.BaseActivity;
 import com.obrerio.framework.myapplication.ui.base.MessageEvent;
 import com.obrerio.framework.myapplication.ui.mine.moneyPac.bill.toCash.ToCashActivity;
+import com.obrerio.framework.myapplication.utils.AppConstants;
 
 import javax.inject.Inject;
 
@@ -107,7 +108,7 @@ public class ShareAccountActivity extends BaseActivity implements ShareAccountMv
 
     @Subscribe(sticky = true)
     public void getMsgEvent(MessageEvent event) {
-        if (event != null && event.getWhat() == 32) {
+        if (event != null && event.getWhat() == AppConstants.MessageKey.MST_REFRESH_MONEY) {
             finish();
         }
     }

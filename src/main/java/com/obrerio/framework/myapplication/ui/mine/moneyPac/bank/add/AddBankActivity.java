@@ -19,6 +19,7 @@ import com.obrerio.framework.myapplication.data.network.model.mine.bank.BankResp
 import com.obrerio.framework.myapplication.ui.base.BaseActivity;
 import com.obrerio.framework.myapplication.ui.base.MessageEvent;
 import com.obrerio.framework.myapplication.ui.mine.moneyPac.bank.select.SelectBankActivity;
+import com.obrerio.framework.myapplication.utils.AppConstants;
 
 import javax.inject.Inject;
 
@@ -115,7 +116,7 @@ public class AddBankActivity extends BaseActivity implements AddBankMvpView {
 
     @Subscribe(sticky = true)
     public void getMsgEvent(MessageBankData messageEvent) {
-        if (messageEvent != null && messageEvent.getWhat() == 1) {
+        if (messageEvent != null && messageEvent.getWhat() == AppConstants.MessageKey.MSG_SELECT_BANK) {
             mCurrentBank = messageEvent.getDataBean();
             Glide.with(this).load(mCurrentBank.getIconUrl()).into(mIconIv);
             mBankNameTv.setText(mCurrentBank.getName());
@@ -128,7 +129,7 @@ public class AddBankActivity extends BaseActivity implements AddBankMvpView {
      */
     @Override
     public void addBankSuccess() {
-        EventBus.getDefault().post(new MessageEvent("", 2));
+        EventBus.getDefault().post(new MessageEvent("", AppConstants.MessageKey.MSG_ADD_BANK));
         finish();
     }
 }

@@ -17,6 +17,7 @@ import com.obrerio.framework.myapplication.R;
 import com.obrerio.framework.myapplication.data.network.EventModel.MessageBankData;
 import com.obrerio.framework.myapplication.data.network.model.mine.bank.BankResponse;
 import com.obrerio.framework.myapplication.ui.base.BaseActivity;
+import com.obrerio.framework.myapplication.utils.AppConstants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,7 +67,7 @@ public class SelectBankActivity extends BaseActivity implements SelectBankMvpVie
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                EventBus.getDefault().post(new MessageBankData(1,mDataList.get(position)));
+                EventBus.getDefault().post(new MessageBankData(AppConstants.MessageKey.MSG_SELECT_BANK,mDataList.get(position)));
                 finish();
             }
         });

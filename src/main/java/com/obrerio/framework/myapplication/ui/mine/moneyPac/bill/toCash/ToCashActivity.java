@@ -16,6 +16,7 @@ import butterknife.OnClick;
 import com.obrerio.framework.myapplication.R;
 import com.obrerio.framework.myapplication.ui.base.BaseActivity;
 import com.obrerio.framework.myapplication.ui.base.MessageEvent;
+import com.obrerio.framework.myapplication.utils.AppConstants;
 
 import javax.inject.Inject;
 
@@ -119,7 +120,7 @@ public class ToCashActivity extends BaseActivity implements ToCashMvpView {
     @Override
     public void duihuanCallback() {
         showMessage("兑换成功");
-        EventBus.getDefault().post(new MessageEvent(32));
+        EventBus.getDefault().post(new MessageEvent(AppConstants.MessageKey.MST_REFRESH_MONEY));
         finish();
     }
 }
