@@ -32,26 +32,26 @@ public class JinduPresenter<V extends JinduMvpView>
     @Override
     public void getTixianList(int pageSize, int pageCurrent) {
         getMvpView().showLoading();
-        TixianListReq data = new TixianListReq();
-        data.setPageCurrent(pageCurrent);
-        data.setPageSize(pageSize);
-        data.setAdminId(getDataManager().getUserId());
-        getCompositeDisposable().add(getDataManager().getTixianList(data)
+        TixianListReq req = new TixianListReq();
+        req.setPageCurrent(pageCurrent);
+        req.setPageSize(pageSize);
+        req.setAdminId(getDataManager().getUserId());
+        getCompositeDisposable().add(getDataManager().getTixianList(req)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(new Consumer<TixianListRsp>() {
                     @Override
-                    public void accept(TixianListRsp createTripReq) throws Exception {
+                    public void accept(TixianListRsp rsp) throws Exception {
                         if (!isViewAttached()) {
                             return;
                         }
                         getMvpView().hideLoading();
-                        if (createTripReq.getResult() == 0) {
-                            getMvpView().jinduListCallback(createTripReq.getData().getList());
+                        if (rsp.getResult() == 0) {
+                            getMvpView().jinduListCallback(rsp.getData().getList());
                         } else {
                             getMvpView().jinduListFailCallback();
-                            if (!TextUtils.isEmpty(createTripReq.getMsg()))
-                                getMvpView().showMessage(createTripReq.getMsg());
+                            if (!TextUtils.isEmpty(rsp.getMsg()))
+                                getMvpView().showMessage(rsp.getMsg());
                         }
                     }
                 }, new Consumer<Throwable>() {
@@ -81,16 +81,16 @@ public class JinduPresenter<V extends JinduMvpView>
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(new Consumer<TixianDetailRsp>() {
                     @Override
-                    public void accept(TixianDetailRsp tripDetailRsp) throws Exception {
+                    public void accept(TixianDetailRsp rsp) throws Exception {
                         if (!isViewAttached()) {
                             return;
                         }
                         getMvpView().hideLoading();
-                        if (tripDetailRsp.getResult() == 0) {
-                            getMvpView().jinduDetailCallback(tripDetailRsp.getData());
+                        if (rsp.getResult() == 0) {
+                            getMvpView().jinduDetailCallback(rsp.getData());
                         } else {
-                            if (!TextUtils.isEmpty(tripDetailRsp.getMsg()))
-                                getMvpView().showMessage(tripDetailRsp.getMsg());
+                            if (!TextUtils.isEmpty(rsp.getMsg()))
+                                getMvpView().showMessage(rsp.getMsg());
                         }
                     }
                 }, new Consumer<Throwable>() {
