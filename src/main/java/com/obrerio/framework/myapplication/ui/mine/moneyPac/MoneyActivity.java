@@ -112,9 +112,9 @@ public class MoneyActivity extends BaseActivity implements MoneyMvpView{
     }
 
     @Override
-    protected void setTitleBar(ImageView ivBack, TextView tv_title1, TextView tvRight, ImageView ivRight) {
+    protected void setTitleBar(ImageView ivBack, TextView tvTitle, TextView tvRight, ImageView ivRight) {
         ivBack.setVisibility(View.VISIBLE);
-        tv_title1.setText("我的钱包");
+        tvTitle.setText("我的钱包");
         tvRight.setVisibility(View.VISIBLE);
         tvRight.setText("账单");
     }

@@ -139,9 +139,9 @@ public class TixianActivity extends BaseActivity implements MoneyMvpView{
     }
 
     @Override
-    protected void setTitleBar(ImageView ivBack, TextView tv_title1, TextView tvRight, ImageView ivRight) {
+    protected void setTitleBar(ImageView ivBack, TextView tvTitle, TextView tvRight, ImageView ivRight) {
         ivBack.setVisibility(View.VISIBLE);
-        tv_title1.setText("提现");
+        tvTitle.setText("提现");
 
     }
 
