@@ -42,7 +42,7 @@ public class TixianActivity extends BaseActivity implements MoneyMvpView{
     CircleImageView mBankIv;
 
     @BindView(R.id.et_amount)
-    EditText mBalanceEt;
+    EditText mAmountEt;
 
 
 
@@ -86,7 +86,7 @@ public class TixianActivity extends BaseActivity implements MoneyMvpView{
                     showMessage("请选择银行卡");
                     return;
                 }
-                String amount = mBalanceEt.getText().toString();
+                String amount = mAmountEt.getText().toString();
                 if(TextUtils.isEmpty(amount)){
                     showMessage("请输入提现金额");
                     return;
@@ -133,7 +133,7 @@ public class TixianActivity extends BaseActivity implements MoneyMvpView{
         mShuomingTv.setText(shuoming);
         mBalance = getIntent().getDoubleExtra("cash_balance", 0);
         mMinPriceTixian = getIntent().getDoubleExtra("min_tixian", 0);
-        mBalanceEt.setHint("可提现金额" + mBalance + "元");
+        mAmountEt.setHint("可提现金额" + mBalance + "元");
         mPresenter.getRenzhengStatus();
 
     }

@@ -33,7 +33,7 @@ public class TixianActivity_ViewBinding implements Unbinder {
         target.mBankTv = Utils.findRequiredViewAsType(source, R.id.tv_bank, "field 'mBankTv'", TextView.class);
         target.mShuomingTv = Utils.findRequiredViewAsType(source, R.id.tv_shuoming, "field 'mShuomingTv'", TextView.class);
         target.mBankIv = Utils.findRequiredViewAsType(source, R.id.iv_bank_icon, "field 'mBankIv'", CircleImageView.class);
-        target.mBalanceEt = Utils.findRequiredViewAsType(source, R.id.et_amount, "field 'mBalanceEt'", EditText.class);
+        target.mAmountEt = Utils.findRequiredViewAsType(source, R.id.et_amount, "field 'mAmountEt'", EditText.class);
         view = Utils.findRequiredView(source, R.id.rl_bank, "method 'onClick'");
         view2131230887 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -64,7 +64,7 @@ public class TixianActivity_ViewBinding implements Unbinder {
         target.mBankTv = null;
         target.mShuomingTv = null;
         target.mBankIv = null;
-        target.mBalanceEt = null;
+        target.mAmountEt = null;
 
         view2131230887.setOnClickListener(null);
         view2131230887 = null;
