@@ -32,7 +32,7 @@ public class CashActivity extends BaseActivity implements CashMvpView {
     @BindView(R.id.tv_tip)
     TextView mTipTv;
     private CanshuRsp.DataBean canshuRsp;
-    private String mShuominig;
+    private String mShuoming;
     private double mBalance;
 
     @Override
@@ -57,7 +57,7 @@ public class CashActivity extends BaseActivity implements CashMvpView {
                 Intent intent = TixianActivity.getStartIntent(this);
                 intent.putExtra("cash_balance", mBalance);
                 intent.putExtra("min_tixian", canshuRsp.getLowestPrice());
-                intent.putExtra("shuoming", mShuominig);
+                intent.putExtra("shuoming", mShuoming);
                 startActivity(intent);
                 break;
             default:
@@ -95,8 +95,8 @@ public class CashActivity extends BaseActivity implements CashMvpView {
     @Override
     public void canshuCallback(CanshuRsp.DataBean data) {
         canshuRsp = data;
-        mShuominig = String.format(getResources().getString(R.string.tip_tixian), String.valueOf(data.getLowestPrice()), String.valueOf(data.getPeriod()), String.valueOf(data.getPrice()));
-        mTipTv.setText(mShuominig);
+        mShuoming = String.format(getResources().getString(R.string.tip_tixian), String.valueOf(data.getLowestPrice()), String.valueOf(data.getPeriod()), String.valueOf(data.getPrice()));
+        mTipTv.setText(mShuoming);
     }
 
     @Override
