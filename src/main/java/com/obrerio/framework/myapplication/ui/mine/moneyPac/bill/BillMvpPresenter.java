@@ -8,7 +8,7 @@ public interface BillMvpPresenter<V extends BillMvpView> extends MvpPresenter<V>
 
     /**
      * 获取钱包流水列表
-     * @param QueryType 0,全部 1，我的钱包 2，我的驴币 3，我的分享值
+     * @param queryType 0,全部 1，我的钱包 2，我的驴币 3，我的分享值
      */
-    void getWaterFlowList(int QueryType);
+    void getWaterFlowList(int queryType);
 }
