@@ -21,6 +21,7 @@ import com.obrerio.framework.myapplication.data.network.model.mine.bank.GetBankL
 import com.obrerio.framework.myapplication.data.network.model.mine.renzheng.RenStatusRsp;
 import com.obrerio.framework.myapplication.ui.base.BaseActivity;
 import com.obrerio.framework.myapplication.ui.mine.moneyPac.bank.BankListActivity;
+import com.obrerio.framework.myapplication.utils.AppConstants;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -41,7 +42,7 @@ public class TixianActivity extends BaseActivity implements MoneyMvpView{
     CircleImageView mBankIv;
 
     @BindView(R.id.et_amount)
-    EditText mBalanceEt;
+    EditText mAmountEt;
 
 
 
@@ -85,7 +86,7 @@ public class TixianActivity extends BaseActivity implements MoneyMvpView{
                     showMessage("请选择银行卡");
                     return;
                 }
-                String amount = mBalanceEt.getText().toString();
+                String amount = mAmountEt.getText().toString();
                 if(TextUtils.isEmpty(amount)){
                     showMessage("请输入提现金额");
                     return;
@@ -132,15 +133,15 @@ public class TixianActivity extends BaseActivity implements MoneyMvpView{
         mShuomingTv.setText(shuoming);
         mBalance = getIntent().getDoubleExtra("cash_balance", 0);
         mMinPriceTixian = getIntent().getDoubleExtra("min_tixian", 0);
-        mBalanceEt.setHint("可提现金额" + mBalance + "元");
+        mAmountEt.setHint("可提现金额" + mBalance + "元");
         mPresenter.getRenzhengStatus();
 
     }
 
     @Override
-    protected void setTitleBar(ImageView ivBack, TextView tv_title1, TextView tvRight, ImageView ivRight) {
+    protected void setTitleBar(ImageView ivBack, TextView tvTitle, TextView tvRight, ImageView ivRight) {
         ivBack.setVisibility(View.VISIBLE);
-        tv_title1.setText("提现");
+        tvTitle.setText("提现");
 
     }
 
@@ -168,7 +169,7 @@ public class TixianActivity extends BaseActivity implements MoneyMvpView{
     public void getMsgEvent(MessageBankCardData event){
         if(event == null) return;
         switch (event.getWhat()){
-            case 21:
+            case AppConstants.MessageKey.MSG_BANK_CARD_BEAN:
                 mCurrentBank = event.getDataBean();
                 mBankTv.setText(mCurrentBank.getBankCardType().getName());
                 Glide.with(this).load(mCurrentBank.getBankCardType().getIconUrl()).into(mBankIv);
