@@ -30,6 +30,7 @@ import com.obrerio.framework.myapplication.ui.main.home.HomeFragment;
 import com.obrerio.framework.myapplication.ui.mine.me.MineFragment;
 import com.obrerio.framework.myapplication.ui.share.ShareFragment;
 import com.obrerio.framework.myapplication.ui.travel.TravelFragment;
+import com.obrerio.framework.myapplication.utils.AppConstants;
 
 import java.io.IOException;
 import java.util.List;
@@ -169,7 +170,7 @@ public class MainActivity extends BaseActivity implements MainMvpView {
             List<Address> addresses = new Geocoder(this, Locale.CHINA)
                     .getFromLocation(location.getLatitude(), location.getLongitude(), 1);
             if (addresses != null && !addresses.isEmpty()) {
-                EventBus.getDefault().postSticky(new MessageEvent(addresses.get(0).getLocality(), 24));
+                EventBus.getDefault().postSticky(new MessageEvent(addresses.get(0).getLocality(), AppConstants.MessageKey.MSG_LOCATE_SUCCESS));
             }
         } catch (IOException e) {
             e.printStackTrace();

@@ -20,6 +20,7 @@ import com.obrerio.framework.myapplication.data.network.model.share.ShareListRsp
 import com.obrerio.framework.myapplication.di.component.ActivityComponent;
 import com.obrerio.framework.myapplication.ui.base.BaseFragment;
 import com.obrerio.framework.myapplication.ui.base.MessageEvent;
+import com.obrerio.framework.myapplication.utils.AppConstants;
 import com.obrerio.framework.myapplication.utils.WxOpenPlatformMode;
 
 import java.util.ArrayList;
@@ -110,7 +111,7 @@ public class ShareFragment extends BaseFragment implements ShareMvpView {
 
     @Subscribe
     public void getMsgEvent(MessageEvent event) {
-        if (event.getWhat() == 6) {     //微信分享成功
+        if (event.getWhat() == AppConstants.MessageKey.MSG_SHARE_ACTIVITY_SUCCESS) {     //微信分享成功
             mPresenter.shareActivity(Integer.parseInt(event.getMessage()));
         }
     }
@@ -129,7 +130,7 @@ public class ShareFragment extends BaseFragment implements ShareMvpView {
     public void shareActivityCallback() {
         showMessage("分享成功");
         mPresenter.getShareCount();
-        EventBus.getDefault().post(new MessageEvent(32));
+        EventBus.getDefault().post(new MessageEvent(AppConstants.MessageKey.MST_REFRESH_MONEY));
     }
 
     @Override

@@ -18,6 +18,7 @@ import com.obrerio.framework.myapplication.R;
 import com.obrerio.framework.myapplication.data.network.model.community.CommunityDetailRsp;
 import com.obrerio.framework.myapplication.ui.base.BaseActivity;
 import com.obrerio.framework.myapplication.ui.base.MessageEvent;
+import com.obrerio.framework.myapplication.utils.AppConstants;
 
 import javax.inject.Inject;
 
@@ -109,6 +110,6 @@ public class DiscoveryDetailActivity extends BaseActivity implements DiscoveryDe
         showMessage("点赞成功");
         mPresenter.getCommunityDetail(mCommunityId);
         //刷新发现页列表
-        EventBus.getDefault().post(new MessageEvent(3));
+        EventBus.getDefault().post(new MessageEvent(AppConstants.MessageKey.MSG_REFRESH_FEED_LIST));
     }
 }

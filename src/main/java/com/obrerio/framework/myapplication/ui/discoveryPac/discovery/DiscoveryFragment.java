@@ -27,6 +27,7 @@ import com.obrerio.framework.myapplication.ui.base.BaseFragment;
 import com.obrerio.framework.myapplication.ui.base.MessageEvent;
 import com.obrerio.framework.myapplication.ui.discoveryPac.detail.DiscoveryDetailActivity;
 import com.obrerio.framework.myapplication.ui.discoveryPac.search.DiscoverySearchActivity;
+import com.obrerio.framework.myapplication.utils.AppConstants;
 import com.obrerio.framework.myapplication.utils.view.GridSpaceItem2Decoration;
 import com.obrerio.framework.myapplication.utils.view.SpaceItemHorDecoration;
 
@@ -201,7 +202,7 @@ public class DiscoveryFragment extends BaseFragment implements DiscoveryMvpView 
 
     @Subscribe(sticky = true)
     public void getMsgEvent(MessageEvent messageEvent) {
-        if (messageEvent != null && messageEvent.getWhat() == 3) {
+        if (messageEvent != null && messageEvent.getWhat() == AppConstants.MessageKey.MSG_REFRESH_FEED_LIST) {
             mPage = 1;
             if (mTypeId != 0) {
                 mPresenter.getCommunityList(mPageSize, mPage, mTypeId);

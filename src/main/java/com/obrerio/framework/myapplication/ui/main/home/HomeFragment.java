@@ -32,6 +32,7 @@ import com.obrerio.framework.myapplication.ui.base.MessageEvent;
 import com.obrerio.framework.myapplication.ui.loginPackage.login.LoginActivity;
 import com.obrerio.framework.myapplication.ui.main.home.search.SearchActivity;
 import com.obrerio.framework.myapplication.ui.mine.message.MessageActivity;
+import com.obrerio.framework.myapplication.utils.AppConstants;
 import com.zaaach.citypicker.CityPicker;
 import com.zaaach.citypicker.adapter.OnPickListener;
 import com.zaaach.citypicker.model.City;
@@ -196,7 +197,7 @@ public class HomeFragment extends BaseFragment implements HomeMvpView {
                         .setOnPickListener(new OnPickListener() {
                             @Override
                             public void onPick(int position, City data) {
-                                EventBus.getDefault().postSticky(new MessageEvent(data.getName(), 23));
+                                EventBus.getDefault().postSticky(new MessageEvent(data.getName(), AppConstants.MessageKey.MSG_CHANGE_CITY));
                             }
 
                             @Override
@@ -229,14 +230,14 @@ public class HomeFragment extends BaseFragment implements HomeMvpView {
 
     @Subscribe(sticky = true)
     public void getMsgEvent(MessageEvent message) {
-        if (message == null || message.getWhat() == 9)
+        if (message == null || message.getWhat() == AppConstants.MessageKey.MSG_LOAD_CITY_SELECT)
             return;
-        if (message.getWhat() == 24) {
+        if (message.getWhat() == AppConstants.MessageKey.MSG_LOCATE_SUCCESS) {
             cityName = message.getMessage();
             cityTv.setText(cityName);
             mPresenter.getRemenList();
             mPresenter.getChaozhiList();
-        } else if (message.getWhat() == 23) {
+        } else if (message.getWhat() == AppConstants.MessageKey.MSG_CHANGE_CITY) {
             cityName = message.getMessage();
             cityTv.setText(cityName);
         }

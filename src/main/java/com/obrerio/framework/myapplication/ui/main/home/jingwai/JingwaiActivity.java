@@ -26,6 +26,7 @@ import com.obrerio.framework.myapplication.ui.base.BaseActivity;
 import com.obrerio.framework.myapplication.ui.main.home.travelSearch.HomeTravelSearchActivity;
 import com.obrerio.framework.myapplication.ui.travel.detail.TravelDetailActivity;
 import com.obrerio.framework.myapplication.ui.travel.search.TravelSearchActivity;
+import com.obrerio.framework.myapplication.utils.AppConstants;
 import com.obrerio.framework.myapplication.utils.view.GridSpaceItemDecoration;
 import com.obrerio.framework.myapplication.utils.view.SpaceItemHorDecoration;
 
@@ -141,7 +142,7 @@ public class JingwaiActivity extends BaseActivity implements JingwaiMvpView {
                 }
                 mLabelList.get(position).setSelect(true);
                 youlunTagAdapter.notifyDataSetChanged();
-                EventBus.getDefault().post(new MessageTravelBean(18, mLabelList.get(position).getId()));
+                EventBus.getDefault().post(new MessageTravelBean(AppConstants.MessageKey.MSG_TRAVEL_TAG_SELECT, mLabelList.get(position).getId()));
             }
         });
         mTagRv.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));

@@ -22,6 +22,7 @@ import com.obrerio.framework.myapplication.data.network.model.travel.TravelLabel
 import com.obrerio.framework.myapplication.ui.main.home.travelSearch.HomeTravelSearchActivity;
 import com.obrerio.framework.myapplication.ui.travel.detail.TravelDetailActivity;
 import com.obrerio.framework.myapplication.ui.travel.search.TravelSearchActivity;
+import com.obrerio.framework.myapplication.utils.AppConstants;
 import com.obrerio.framework.myapplication.utils.view.GridSpaceItemDecoration;
 import com.obrerio.framework.myapplication.utils.view.SpaceItemHorDecoration;
 
@@ -88,7 +89,7 @@ public class JingwaiCategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     }
                     mData.getLabelList().get(position).setSelect(true);
                     JingwaiCategoryAdapter.this.notifyDataSetChanged();
-                    EventBus.getDefault().post(new MessageTravelBean(18, mData.getLabelList().get(position).getId()));
+                    EventBus.getDefault().post(new MessageTravelBean(AppConstants.MessageKey.MSG_TRAVEL_TAG_SELECT, mData.getLabelList().get(position).getId()));
                 }
             });
             tagHolder.tagRv.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));

@@ -23,6 +23,7 @@ import com.obrerio.framework.myapplication.ui.base.BaseFragment;
 import com.obrerio.framework.myapplication.ui.base.MessageEvent;
 import com.obrerio.framework.myapplication.ui.discoveryPac.detail.DiscoveryDetailActivity;
 import com.obrerio.framework.myapplication.ui.discoveryPac.discovery.DiscoveryDataAdapter;
+import com.obrerio.framework.myapplication.utils.AppConstants;
 import com.obrerio.framework.myapplication.utils.view.GridSpaceItemDecoration;
 
 import java.util.ArrayList;
@@ -112,7 +113,7 @@ public class DongtaiFragment extends BaseFragment implements SearchMvpView {
 
     @Subscribe(sticky = true)
     public void getMsgEvent(MessageEvent event) {
-        if (event != null && event.getWhat() == 22) {
+        if (event != null && event.getWhat() == AppConstants.MessageKey.MSG_SEARCH_DATA) {
             String content = event.getMessage();
             if (!TextUtils.isEmpty(content)) {
                 mPresenter.getDongtaiList(content);

@@ -21,6 +21,7 @@ import com.obrerio.framework.myapplication.di.component.ActivityComponent;
 import com.obrerio.framework.myapplication.ui.base.BaseFragment;
 import com.obrerio.framework.myapplication.ui.base.MessageEvent;
 import com.obrerio.framework.myapplication.ui.share.ShareAdapter;
+import com.obrerio.framework.myapplication.utils.AppConstants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -104,7 +105,7 @@ public class HuodongFragment extends BaseFragment implements SearchMvpView {
 
     @Subscribe(sticky = true)
     public void getMsgEvent(MessageEvent event) {
-        if (event != null && event.getWhat() == 22) {
+        if (event != null && event.getWhat() == AppConstants.MessageKey.MSG_SEARCH_DATA) {
             String content = event.getMessage();
             if (!TextUtils.isEmpty(content)) {
                 mPresenter.getShareActivityList(content);

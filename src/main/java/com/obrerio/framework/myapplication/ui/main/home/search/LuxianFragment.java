@@ -23,6 +23,7 @@ import com.obrerio.framework.myapplication.ui.base.BaseFragment;
 import com.obrerio.framework.myapplication.ui.base.MessageEvent;
 import com.obrerio.framework.myapplication.ui.travel.TravelAdapter;
 import com.obrerio.framework.myapplication.ui.travel.detail.TravelDetailActivity;
+import com.obrerio.framework.myapplication.utils.AppConstants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -110,7 +111,7 @@ public class LuxianFragment extends BaseFragment implements SearchMvpView {
 
     @Subscribe(sticky = true)
     public void getMsgEvent(MessageEvent event) {
-        if (event != null && event.getWhat() == 22) {
+        if (event != null && event.getWhat() == AppConstants.MessageKey.MSG_SEARCH_DATA) {
             String content = event.getMessage();
             if (!TextUtils.isEmpty(content)) {
                 mPresenter.getLuxianList(content);

@@ -24,6 +24,7 @@ import com.obrerio.framework.myapplication.data.network.model.travel.TravelListR
 import com.obrerio.framework.myapplication.ui.base.BaseActivity;
 import com.obrerio.framework.myapplication.ui.base.MessageEvent;
 import com.obrerio.framework.myapplication.ui.mine.order.CommonTabPagerAdapter;
+import com.obrerio.framework.myapplication.utils.AppConstants;
 
 import java.util.Arrays;
 import java.util.List;
@@ -82,7 +83,7 @@ public class SearchActivity extends BaseActivity implements SearchMvpView,
      * 关键词发给三个标签页(setUp 时已全部创建); 不用粘性事件, 以免顶替首页选的城市
      */
     private void search() {
-        EventBus.getDefault().post(new MessageEvent(mSearchEt.getText().toString().trim(), 22));
+        EventBus.getDefault().post(new MessageEvent(mSearchEt.getText().toString().trim(), AppConstants.MessageKey.MSG_SEARCH_DATA));
     }
 
     @Override

@@ -26,6 +26,7 @@ import com.obrerio.framework.myapplication.ui.base.BaseActivity;
 import com.obrerio.framework.myapplication.ui.main.home.travelSearch.HomeTravelSearchActivity;
 import com.obrerio.framework.myapplication.ui.travel.detail.TravelDetailActivity;
 import com.obrerio.framework.myapplication.ui.travel.search.TravelSearchActivity;
+import com.obrerio.framework.myapplication.utils.AppConstants;
 import com.obrerio.framework.myapplication.utils.view.GridSpaceItemDecoration;
 import com.obrerio.framework.myapplication.utils.view.SpaceItemHorDecoration;
 
@@ -138,7 +139,7 @@ public class YoulunActivity extends BaseActivity implements YoulunMvpView {
                 //2、更新选中状态
                 mLabelList.get(position).setSelect(true);
                 youlunTagAdapter.notifyDataSetChanged();
-                EventBus.getDefault().post(new MessageTravelBean(18, mLabelList.get(position).getId()));
+                EventBus.getDefault().post(new MessageTravelBean(AppConstants.MessageKey.MSG_TRAVEL_TAG_SELECT, mLabelList.get(position).getId()));
 
             }
         });

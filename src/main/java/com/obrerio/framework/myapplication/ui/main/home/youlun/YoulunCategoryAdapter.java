@@ -23,6 +23,7 @@ import com.obrerio.framework.myapplication.data.network.model.travel.TravelTypeI
 import com.obrerio.framework.myapplication.ui.main.home.travelSearch.HomeTravelSearchActivity;
 import com.obrerio.framework.myapplication.ui.travel.detail.TravelDetailActivity;
 import com.obrerio.framework.myapplication.ui.travel.search.TravelSearchActivity;
+import com.obrerio.framework.myapplication.utils.AppConstants;
 import com.obrerio.framework.myapplication.utils.view.GridSpaceItemDecoration;
 import com.obrerio.framework.myapplication.utils.view.SpaceItemHorDecoration;
 
@@ -84,7 +85,7 @@ public class YoulunCategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     }
                     mData.getLabelList().get(position).setSelect(true);
                     notifyDataSetChanged();
-                    EventBus.getDefault().post(new MessageTravelBean(18,mData.getLabelList().get(position).getId()));
+                    EventBus.getDefault().post(new MessageTravelBean(AppConstants.MessageKey.MSG_TRAVEL_TAG_SELECT,mData.getLabelList().get(position).getId()));
                 }
             });
             viewTagHolder.tagRv.setLayoutManager(new LinearLayoutManager(mContext,LinearLayoutManager.HORIZONTAL,false));
