@@ -56,9 +56,9 @@ public class GuoneiActivity extends BaseActivity implements GuoneiMvpView {
     RelativeLayout mEmptyRl;
 
     private int mType;
-    private GuoneiIconAdapter youlunIconAdapter;
-    private GuoneiTagAdapter youlunTagAdapter;
-    private GuoneiTravelAdapter youlunTravelAdapter;
+    private GuoneiIconAdapter guoneiIconAdapter;
+    private GuoneiTagAdapter guoneiTagAdapter;
+    private GuoneiTravelAdapter guoneiTravelAdapter;
 
     private List<TravelTypeIconRsp.DataBean> mIconList = new ArrayList<>();
     private List<TravelLabelRsp.DataBean> mLabelList = new ArrayList<>();
@@ -125,8 +125,8 @@ public class GuoneiActivity extends BaseActivity implements GuoneiMvpView {
         EventBus.getDefault().register(this);
         mType = getIntent().getIntExtra("travelType", 0);
 
-        youlunIconAdapter = new GuoneiIconAdapter(mIconList);
-        youlunIconAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        guoneiIconAdapter = new GuoneiIconAdapter(mIconList);
+        guoneiIconAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 Intent intent = HomeTravelSearchActivity.getStartIntent(GuoneiActivity.this);
@@ -135,27 +135,27 @@ public class GuoneiActivity extends BaseActivity implements GuoneiMvpView {
                 startActivity(intent);
             }
         });
-        mIconRv.setAdapter(youlunIconAdapter);
+        mIconRv.setAdapter(guoneiIconAdapter);
         mIconRv.setLayoutManager(new GridLayoutManager(this, 2));
 
-        youlunTagAdapter = new GuoneiTagAdapter(mLabelList);
-        youlunTagAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        guoneiTagAdapter = new GuoneiTagAdapter(mLabelList);
+        guoneiTagAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 for (TravelLabelRsp.DataBean dataBean : mLabelList) {
                     dataBean.setSelect(false);
                 }
                 mLabelList.get(position).setSelect(true);
-                youlunTagAdapter.notifyDataSetChanged();
+                guoneiTagAdapter.notifyDataSetChanged();
                 EventBus.getDefault().post(new MessageTravelBean(AppConstants.MessageKey.MSG_TRAVEL_TAG_SELECT, mLabelList.get(position).getId()));
             }
         });
         mTagRv.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         mTagRv.addItemDecoration(new SpaceItemHorDecoration(getResources().getDimensionPixelSize(R.dimen.dimen_25dp)));
-        mTagRv.setAdapter(youlunTagAdapter);
+        mTagRv.setAdapter(guoneiTagAdapter);
 
-        youlunTravelAdapter = new GuoneiTravelAdapter(mTravelList);
-        youlunTravelAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        guoneiTravelAdapter = new GuoneiTravelAdapter(mTravelList);
+        guoneiTravelAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 Intent intent = TravelDetailActivity.getStartIntent(GuoneiActivity.this);
@@ -166,7 +166,7 @@ public class GuoneiActivity extends BaseActivity implements GuoneiMvpView {
         mYouluRv.setLayoutManager(new GridLayoutManager(this, 2));
         int spacingInPixels = getResources().getDimensionPixelSize(R.dimen.dp_10);
         mYouluRv.addItemDecoration(new GridSpaceItemDecoration(spacingInPixels));
-        mYouluRv.setAdapter(youlunTravelAdapter);
+        mYouluRv.setAdapter(guoneiTravelAdapter);
 
         if (mType != 0) {
             mPresenter.getIconList(mType);
@@ -184,7 +184,7 @@ public class GuoneiActivity extends BaseActivity implements GuoneiMvpView {
     public void iconListCallback(List<TravelTypeIconRsp.DataBean> iconList) {
         mIconList.clear();
         mIconList.addAll(iconList);
-        youlunIconAdapter.notifyDataSetChanged();
+        guoneiIconAdapter.notifyDataSetChanged();
     }
 
     private TravelListReq travelListReq;
@@ -193,7 +193,7 @@ public class GuoneiActivity extends BaseActivity implements GuoneiMvpView {
     public void labelListCallback(List<TravelLabelRsp.DataBean> labelList) {
         mLabelList.clear();
         mLabelList.addAll(labelList);
-        youlunTagAdapter.notifyDataSetChanged();
+        guoneiTagAdapter.notifyDataSetChanged();
 
         if (mLabelList != null && mLabelList.size() != 0) {
             mLabelId = mLabelList.get(0).getId();
@@ -219,7 +219,7 @@ public class GuoneiActivity extends BaseActivity implements GuoneiMvpView {
             mTravelList.addAll(travelList);
             mCurrentPage++;
         }
-        youlunTravelAdapter.notifyDataSetChanged();
+        guoneiTravelAdapter.notifyDataSetChanged();
 
         if (mTravelList != null && mTravelList.size() != 0) {
             mEmptyRl.setVisibility(View.GONE);

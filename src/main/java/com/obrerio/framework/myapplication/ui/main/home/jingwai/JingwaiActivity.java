@@ -56,9 +56,9 @@ public class JingwaiActivity extends BaseActivity implements JingwaiMvpView {
     private List<TravelLabelRsp.DataBean> mLabelList = new ArrayList<>();
 
     private List<TravelListRsp.DataBean.ListBean> mTravelList = new ArrayList<>();
-    private JingwaiIconAdapter youlunIconAdapter;
-    private JingwaiTagAdapter youlunTagAdapter;
-    private JingwaiTravelAdapter youlunTravelAdapter;
+    private JingwaiIconAdapter jingwaiIconAdapter;
+    private JingwaiTagAdapter jingwaiTagAdapter;
+    private JingwaiTravelAdapter jingwaiTravelAdapter;
 
     private int mType;
     private int mLabelId;
@@ -120,8 +120,8 @@ public class JingwaiActivity extends BaseActivity implements JingwaiMvpView {
     protected void setUp() {
         EventBus.getDefault().register(this);
         mType = getIntent().getIntExtra("travelType", 0);
-        youlunIconAdapter = new JingwaiIconAdapter(mIconList);
-        youlunIconAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        jingwaiIconAdapter = new JingwaiIconAdapter(mIconList);
+        jingwaiIconAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 Intent intent = HomeTravelSearchActivity.getStartIntent(JingwaiActivity.this);
@@ -130,26 +130,26 @@ public class JingwaiActivity extends BaseActivity implements JingwaiMvpView {
                 startActivity(intent);
             }
         });
-        mIconRv.setAdapter(youlunIconAdapter);
+        mIconRv.setAdapter(jingwaiIconAdapter);
         mIconRv.setLayoutManager(new GridLayoutManager(this, 4));
 
-        youlunTagAdapter = new JingwaiTagAdapter(mLabelList);
-        youlunTagAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        jingwaiTagAdapter = new JingwaiTagAdapter(mLabelList);
+        jingwaiTagAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 for (TravelLabelRsp.DataBean item : mLabelList) {
                     item.setSelect(false);
                 }
                 mLabelList.get(position).setSelect(true);
-                youlunTagAdapter.notifyDataSetChanged();
+                jingwaiTagAdapter.notifyDataSetChanged();
                 EventBus.getDefault().post(new MessageTravelBean(AppConstants.MessageKey.MSG_TRAVEL_TAG_SELECT, mLabelList.get(position).getId()));
             }
         });
         mTagRv.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         mTagRv.addItemDecoration(new SpaceItemHorDecoration(getResources().getDimensionPixelSize(R.dimen.dimen_25dp)));
-        mTagRv.setAdapter(youlunTagAdapter);
-        youlunTravelAdapter = new JingwaiTravelAdapter(mTravelList);
-        youlunTravelAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        mTagRv.setAdapter(jingwaiTagAdapter);
+        jingwaiTravelAdapter = new JingwaiTravelAdapter(mTravelList);
+        jingwaiTravelAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 Intent intent = TravelDetailActivity.getStartIntent(JingwaiActivity.this);
@@ -160,7 +160,7 @@ public class JingwaiActivity extends BaseActivity implements JingwaiMvpView {
         mYouluRv.setLayoutManager(new GridLayoutManager(this, 2));
         int spacingInPixels = getResources().getDimensionPixelSize(R.dimen.dp_10);
         mYouluRv.addItemDecoration(new GridSpaceItemDecoration(spacingInPixels));
-        mYouluRv.setAdapter(youlunTravelAdapter);
+        mYouluRv.setAdapter(jingwaiTravelAdapter);
 
         if (mType != 0) {
             mPresenter.getIconList(mType);
@@ -178,14 +178,14 @@ public class JingwaiActivity extends BaseActivity implements JingwaiMvpView {
     public void iconListCallback(List<TravelTypeIconRsp.DataBean> data) {
         mIconList.clear();
         mIconList.addAll(data);
-        youlunIconAdapter.notifyDataSetChanged();
+        jingwaiIconAdapter.notifyDataSetChanged();
     }
 
     @Override
     public void labelListCallback(List<TravelLabelRsp.DataBean> data) {
         mLabelList.clear();
         mLabelList.addAll(data);
-        youlunTagAdapter.notifyDataSetChanged();
+        jingwaiTagAdapter.notifyDataSetChanged();
         if (mLabelList == null || mLabelList.size() == 0) {
             return;
         }
@@ -208,7 +208,7 @@ public class JingwaiActivity extends BaseActivity implements JingwaiMvpView {
             mTravelList.addAll(data);
             mCurrentPage++;
         }
-        youlunTravelAdapter.notifyDataSetChanged();
+        jingwaiTravelAdapter.notifyDataSetChanged();
         if (mTravelList == null || mTravelList.size() == 0) {
             mEmptyRl.setVisibility(View.VISIBLE);
         } else {
