@@ -44,7 +44,7 @@ public class GuoneiActivity extends BaseActivity implements GuoneiMvpView {
     GuoneiMvpPresenter<GuoneiMvpView> mPresenter;
 
     @BindView(R.id.swipe_target)
-    RecyclerView mYouluRv;
+    RecyclerView mTravelRv;
 
     @BindView(R.id.rv_tag)
     RecyclerView mTagRv;
@@ -163,10 +163,10 @@ public class GuoneiActivity extends BaseActivity implements GuoneiMvpView {
                 startActivity(intent);
             }
         });
-        mYouluRv.setLayoutManager(new GridLayoutManager(this, 2));
+        mTravelRv.setLayoutManager(new GridLayoutManager(this, 2));
         int spacingInPixels = getResources().getDimensionPixelSize(R.dimen.dp_10);
-        mYouluRv.addItemDecoration(new GridSpaceItemDecoration(spacingInPixels));
-        mYouluRv.setAdapter(guoneiTravelAdapter);
+        mTravelRv.addItemDecoration(new GridSpaceItemDecoration(spacingInPixels));
+        mTravelRv.setAdapter(guoneiTravelAdapter);
 
         if (mType != 0) {
             mPresenter.getIconList(mType);

@@ -44,7 +44,7 @@ public class JingwaiActivity extends BaseActivity implements JingwaiMvpView {
     JingwaiMvpPresenter<JingwaiMvpView> mPresenter;
 
     @BindView(R.id.swipe_target)
-    RecyclerView mYouluRv;
+    RecyclerView mTravelRv;
     @BindView(R.id.rv_tag)
     RecyclerView mTagRv;
     @BindView(R.id.rv_icon)
@@ -157,10 +157,10 @@ public class JingwaiActivity extends BaseActivity implements JingwaiMvpView {
                 startActivity(intent);
             }
         });
-        mYouluRv.setLayoutManager(new GridLayoutManager(this, 2));
+        mTravelRv.setLayoutManager(new GridLayoutManager(this, 2));
         int spacingInPixels = getResources().getDimensionPixelSize(R.dimen.dp_10);
-        mYouluRv.addItemDecoration(new GridSpaceItemDecoration(spacingInPixels));
-        mYouluRv.setAdapter(jingwaiTravelAdapter);
+        mTravelRv.addItemDecoration(new GridSpaceItemDecoration(spacingInPixels));
+        mTravelRv.setAdapter(jingwaiTravelAdapter);
 
         if (mType != 0) {
             mPresenter.getIconList(mType);

@@ -43,7 +43,7 @@ public class YoulunActivity extends BaseActivity implements YoulunMvpView {
     YoulunMvpPresenter<YoulunMvpView> mPresenter;
 
     @BindView(R.id.swipe_target)
-    RecyclerView mYouluRv;
+    RecyclerView mTravelRv;
     @BindView(R.id.rv_tag)
     RecyclerView mTagRv;
     @BindView(R.id.rv_icon)
@@ -157,10 +157,10 @@ public class YoulunActivity extends BaseActivity implements YoulunMvpView {
                 startActivity(intent);
             }
         });
-        mYouluRv.setLayoutManager(new GridLayoutManager(this, 2));
+        mTravelRv.setLayoutManager(new GridLayoutManager(this, 2));
         int itemPaddingParent =  getResources().getDimensionPixelSize(R.dimen.dp_10);
-        mYouluRv.addItemDecoration(new GridSpaceItemDecoration(itemPaddingParent));
-        mYouluRv.setAdapter(youlunTravelAdapter);
+        mTravelRv.addItemDecoration(new GridSpaceItemDecoration(itemPaddingParent));
+        mTravelRv.setAdapter(youlunTravelAdapter);
 
         if (mType != 0) {
             mPresenter.getIconList(mType);

@@ -27,7 +27,7 @@ public class YoulunActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mYouluRv = Utils.findRequiredViewAsType(source, R.id.swipe_target, "field 'mYouluRv'", RecyclerView.class);
+    target.mTravelRv = Utils.findRequiredViewAsType(source, R.id.swipe_target, "field 'mTravelRv'", RecyclerView.class);
     target.mTagRv = Utils.findRequiredViewAsType(source, R.id.rv_tag, "field 'mTagRv'", RecyclerView.class);
     target.mIconRv = Utils.findRequiredViewAsType(source, R.id.rv_icon, "field 'mIconRv'", RecyclerView.class);
     target.mEmptyRl = Utils.findRequiredViewAsType(source, R.id.rl_empty, "field 'mEmptyRl'", RelativeLayout.class);
@@ -48,7 +48,7 @@ public class YoulunActivity_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.mYouluRv = null;
+    target.mTravelRv = null;
     target.mTagRv = null;
     target.mIconRv = null;
     target.mEmptyRl = null;
