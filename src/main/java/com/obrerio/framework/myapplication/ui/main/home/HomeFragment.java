@@ -61,7 +61,7 @@ public class HomeFragment extends BaseFragment implements HomeMvpView {
     @BindView(R.id.iv_message)
     ImageView msgIv;
     @BindView(R.id.tv_search)
-    TextView searchEt;
+    TextView searchTv;
     @BindView(R.id.rl_search)
     RelativeLayout mSearchRl;
 
@@ -153,8 +153,8 @@ public class HomeFragment extends BaseFragment implements HomeMvpView {
                 if (mFirstPos == 0) {
                     mSearchRl.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.transparent));
                     cityTv.setTextColor(ContextCompat.getColor(getActivity(), R.color.color_ffffff));
-                    searchEt.setTextColor(ContextCompat.getColor(getActivity(), R.color.color_b3b3b3));
-                    searchEt.setBackground(ContextCompat.getDrawable(getActivity(), R.drawable.bg_color_ffffff_28));
+                    searchTv.setTextColor(ContextCompat.getColor(getActivity(), R.color.color_b3b3b3));
+                    searchTv.setBackground(ContextCompat.getDrawable(getActivity(), R.drawable.bg_color_ffffff_28));
 
                     Drawable nav_up = ContextCompat.getDrawable(getActivity(), R.mipmap.icon_xiala);
                     nav_up.setBounds(0, 0, nav_up.getMinimumWidth(), nav_up.getMinimumHeight());
@@ -164,8 +164,8 @@ public class HomeFragment extends BaseFragment implements HomeMvpView {
                 } else {
                     mSearchRl.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.color_ffffff));
                     cityTv.setTextColor(ContextCompat.getColor(getActivity(), R.color.color_333333));
-                    searchEt.setTextColor(ContextCompat.getColor(getActivity(), R.color.color_b3b3b3));
-                    searchEt.setBackground(ContextCompat.getDrawable(getActivity(), R.drawable.bg_color_efefef));
+                    searchTv.setTextColor(ContextCompat.getColor(getActivity(), R.color.color_b3b3b3));
+                    searchTv.setBackground(ContextCompat.getDrawable(getActivity(), R.drawable.bg_color_efefef));
 
                     Drawable nav_up = ContextCompat.getDrawable(getActivity(), R.mipmap.icon_xiala1);
                     nav_up.setBounds(0, 0, nav_up.getMinimumWidth(), nav_up.getMinimumHeight());

@@ -49,8 +49,8 @@ public class HomeFragment_ViewBinding implements Unbinder {
         target.onViewClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_search, "field 'searchEt' and method 'onViewClick'");
-    target.searchEt = Utils.castView(view, R.id.tv_search, "field 'searchEt'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_search, "field 'searchTv' and method 'onViewClick'");
+    target.searchTv = Utils.castView(view, R.id.tv_search, "field 'searchTv'", TextView.class);
     view7f080255 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -72,7 +72,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
     target.refreshLayout = null;
     target.cityTv = null;
     target.msgIv = null;
-    target.searchEt = null;
+    target.searchTv = null;
     target.mSearchRl = null;
 
     view7f0801cc.setOnClickListener(null);
