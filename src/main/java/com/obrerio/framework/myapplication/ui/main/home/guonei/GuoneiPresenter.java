@@ -34,17 +34,17 @@ public class  GuoneiPresenter<V extends GuoneiMvpView> extends BasePresenter<V> 
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(new Consumer<TravelTypeIconRsp>() {
                     @Override
-                    public void accept(TravelTypeIconRsp registerRsp) throws Exception {
+                    public void accept(TravelTypeIconRsp rsp) throws Exception {
                         if (!isViewAttached()) {
                             return;
                         }
                         getMvpView().hideLoading();
-                        if (registerRsp.getResult() == 0) {
-                            if (registerRsp.getData() != null)
-                            getMvpView().iconListCallback(registerRsp.getData());
+                        if (rsp.getResult() == 0) {
+                            if (rsp.getData() != null)
+                            getMvpView().iconListCallback(rsp.getData());
                         } else {
-                            if (!TextUtils.isEmpty(registerRsp.getMsg())) {
-                                getMvpView().showMessage(registerRsp.getMsg());
+                            if (!TextUtils.isEmpty(rsp.getMsg())) {
+                                getMvpView().showMessage(rsp.getMsg());
                             }
                         }
 
@@ -75,17 +75,17 @@ public class  GuoneiPresenter<V extends GuoneiMvpView> extends BasePresenter<V> 
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(new Consumer<TravelLabelRsp>() {
                     @Override
-                    public void accept(TravelLabelRsp registerRsp) throws Exception {
+                    public void accept(TravelLabelRsp rsp) throws Exception {
                         if (!isViewAttached()) {
                             return;
                         }
                         getMvpView().hideLoading();
-                        if (registerRsp.getResult() == 0) {
-                            if (registerRsp.getData() != null)
-                            getMvpView().labelListCallback(registerRsp.getData());
+                        if (rsp.getResult() == 0) {
+                            if (rsp.getData() != null)
+                            getMvpView().labelListCallback(rsp.getData());
                         } else {
-                            if (!TextUtils.isEmpty(registerRsp.getMsg())) {
-                                getMvpView().showMessage(registerRsp.getMsg());
+                            if (!TextUtils.isEmpty(rsp.getMsg())) {
+                                getMvpView().showMessage(rsp.getMsg());
                             }
                         }
 
@@ -116,17 +116,17 @@ public class  GuoneiPresenter<V extends GuoneiMvpView> extends BasePresenter<V> 
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(new Consumer<TravelListRsp>() {
                     @Override
-                    public void accept(TravelListRsp registerRsp) throws Exception {
+                    public void accept(TravelListRsp rsp) throws Exception {
                         if (!isViewAttached()) {
                             return;
                         }
                         getMvpView().hideLoading();
-                        if (registerRsp.getResult() == 0) {
-                            if (registerRsp.getData() != null)
-                                getMvpView().travelListCallback(registerRsp.getData().getList());
+                        if (rsp.getResult() == 0) {
+                            if (rsp.getData() != null)
+                                getMvpView().travelListCallback(rsp.getData().getList());
                         } else {
-                            if (!TextUtils.isEmpty(registerRsp.getMsg())) {
-                                getMvpView().showMessage(registerRsp.getMsg());
+                            if (!TextUtils.isEmpty(rsp.getMsg())) {
+                                getMvpView().showMessage(rsp.getMsg());
                             }
                         }
 
