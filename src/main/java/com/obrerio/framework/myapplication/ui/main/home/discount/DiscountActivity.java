@@ -56,9 +56,9 @@ public class DiscountActivity extends BaseActivity implements DiscountMvpView {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DiscountActivity.super.getActivityComponent().inject(DiscountActivity.this);
-        setUnBinder(ButterKnife.bind(DiscountActivity.this));
-        mPresenter.onAttach(DiscountActivity.this);
+        getActivityComponent().inject(this);
+        setUnBinder(ButterKnife.bind(this));
+        mPresenter.onAttach(this);
         setUp();
     }
 
