@@ -107,7 +107,7 @@ public class DongtaiFragment extends BaseFragment implements SearchMvpView {
     }
 
     @Override
-    public void getActivityListRsp(List<ShareListRsp.DataBean> datas) {
+    public void activityListCallback(List<ShareListRsp.DataBean> datas) {
 
     }
 

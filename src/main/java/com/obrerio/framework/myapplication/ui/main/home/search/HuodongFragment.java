@@ -84,7 +84,7 @@ public class HuodongFragment extends BaseFragment implements SearchMvpView {
     }
 
     @Override
-    public void getActivityListRsp(List<ShareListRsp.DataBean> datas) {
+    public void activityListCallback(List<ShareListRsp.DataBean> datas) {
         mDataList.clear();
         if (datas == null || datas.size() == 0) {
         } else {

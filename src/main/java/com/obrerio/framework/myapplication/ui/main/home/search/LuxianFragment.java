@@ -100,7 +100,7 @@ public class LuxianFragment extends BaseFragment implements SearchMvpView {
     }
 
     @Override
-    public void getActivityListRsp(List<ShareListRsp.DataBean> datas) {
+    public void activityListCallback(List<ShareListRsp.DataBean> datas) {
 
     }
 

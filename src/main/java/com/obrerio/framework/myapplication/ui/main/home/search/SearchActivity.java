@@ -156,7 +156,7 @@ public class SearchActivity extends BaseActivity implements SearchMvpView,
     }
 
     @Override
-    public void getActivityListRsp(List<ShareListRsp.DataBean> datas) {
+    public void activityListCallback(List<ShareListRsp.DataBean> datas) {
 
     }
 }

@@ -13,5 +13,5 @@ public interface SearchMvpView extends MvpView {
 
     void travelListCallback(List<TravelListRsp.DataBean.ListBean> datas);
 
-    void getActivityListRsp(List<ShareListRsp.DataBean> datas);
+    void activityListCallback(List<ShareListRsp.DataBean> datas);
 }

@@ -122,7 +122,7 @@ public class SearchPresenter<V extends SearchMvpView> extends BasePresenter<V> i
                         }
                         getMvpView().hideLoading();
                         if (rsp.getResult() == 0) {
-                            getMvpView().getActivityListRsp(rsp.getData());
+                            getMvpView().activityListCallback(rsp.getData());
                         } else if (!TextUtils.isEmpty(rsp.getMsg())) {
                             getMvpView().showMessage(rsp.getMsg());
                         }
