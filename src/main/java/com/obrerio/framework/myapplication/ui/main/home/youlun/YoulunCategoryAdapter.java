@@ -37,8 +37,8 @@ public class YoulunCategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     private CommonTravelMenu mData;
     private LayoutInflater mInflater;
     private Context mContext;
-    public YoulunCategoryAdapter(Context context,CommonTravelMenu CommonTravelMenu){
-        mData = CommonTravelMenu;
+    public YoulunCategoryAdapter(Context context,CommonTravelMenu menu){
+        mData = menu;
         mContext = context;
     }
     @Override
