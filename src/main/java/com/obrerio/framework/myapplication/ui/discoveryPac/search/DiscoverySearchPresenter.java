@@ -16,7 +16,7 @@ import io.reactivex.functions.Consumer;
 import javax.inject.Inject;
 
 public class DiscoverySearchPresenter<V extends DiscoverySearchMvpView> extends BasePresenter<V> implements DiscoverySearchMvpPresenter<V> {
-    private static final String TAG = "DiscoveryDetailPresenter";
+    private static final String TAG = "DiscoverySearchPresenter";
 
     @Inject
     public DiscoverySearchPresenter(DataManager dataManager, SchedulerProvider schedulerProvider,

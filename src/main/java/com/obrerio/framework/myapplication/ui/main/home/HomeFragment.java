@@ -47,7 +47,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 public class HomeFragment extends BaseFragment implements HomeMvpView {
-    public static final String TAG = "UserFragment";
+    public static final String TAG = "HomeFragment";
 
     @Inject
     HomeMvpPresenter<HomeMvpView> mPresenter;

@@ -36,7 +36,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 public class DongtaiFragment extends BaseFragment implements SearchMvpView {
 
-    public static final String TAG = "DiscoveryFragment";
+    public static final String TAG = "DongtaiFragment";
 
     public static DongtaiFragment newInstance() {
         Bundle args = new Bundle();

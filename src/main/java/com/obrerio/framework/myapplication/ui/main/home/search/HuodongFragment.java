@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 public class HuodongFragment extends BaseFragment implements SearchMvpView {
 
-    public static final String TAG = "DiscoveryFragment";
+    public static final String TAG = "HuodongFragment";
 
     public static HuodongFragment newInstance() {
         Bundle args = new Bundle();

@@ -35,7 +35,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 public class LuxianFragment extends BaseFragment implements SearchMvpView {
 
-    public static final String TAG = "DiscoveryFragment";
+    public static final String TAG = "LuxianFragment";
 
     public static LuxianFragment newInstance() {
         Bundle args = new Bundle();

@@ -17,7 +17,7 @@ import javax.inject.Inject;
 
 public class HomeTravelSearchPresenter<V extends HomeTravelSearchMvpView> extends BasePresenter<V>
         implements HomeTravelSearchMvpPresenter<V> {
-    private static final String TAG = "DiscoveryDetailPresenter";
+    private static final String TAG = "HomeTravelSearchPresenter";
 
     @Inject
     public HomeTravelSearchPresenter(DataManager dataManager,
