@@ -58,7 +58,7 @@ public class DiscountDataAdapter extends BaseQuickAdapter<TravelListRsp.DataBean
         helper.setText(R.id.tv_price, String.valueOf(price));
         helper.setText(R.id.tv_unit, unit);
 
-        TagFlowLayout mFlowLayout = helper.getView(R.id.id_flowlayout);
+        TagFlowLayout flowLayout = helper.getView(R.id.id_flowlayout);
 
         List<TravelListRsp.DataBean.ListBean.TourRouteSpecialBean> labels = item.getTourRouteSpecial();
         if (labels == null || labels.size() == 0){
@@ -66,11 +66,11 @@ public class DiscountDataAdapter extends BaseQuickAdapter<TravelListRsp.DataBean
             return;
         }
         helper.setGone(R.id.id_flowlayout, true);
-        mFlowLayout.setAdapter(new TagAdapter<TravelListRsp.DataBean.ListBean.TourRouteSpecialBean>(labels)
+        flowLayout.setAdapter(new TagAdapter<TravelListRsp.DataBean.ListBean.TourRouteSpecialBean>(labels)
         {
             @Override
             public View getView(FlowLayout parent, int position, TravelListRsp.DataBean.ListBean.TourRouteSpecialBean s) {
-                TextView tv = (TextView) LayoutInflater.from(mContext).inflate(R.layout.item_tag, mFlowLayout, false);
+                TextView tv = (TextView) LayoutInflater.from(mContext).inflate(R.layout.item_tag, flowLayout, false);
                 tv.setText(s.getName());
                 return tv;
             }

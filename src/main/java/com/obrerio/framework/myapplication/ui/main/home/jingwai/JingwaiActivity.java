@@ -169,9 +169,9 @@ public class JingwaiActivity extends BaseActivity implements JingwaiMvpView {
     }
 
     @Override
-    protected void setTitleBar(ImageView mLeftIV, TextView mTitleTv, TextView mRightTV, ImageView mRightIv) {
-        mLeftIV.setVisibility(View.VISIBLE);
-        mTitleTv.setText("境外游");
+    protected void setTitleBar(ImageView leftIv, TextView titleTv, TextView rightTv, ImageView rightIv) {
+        leftIv.setVisibility(View.VISIBLE);
+        titleTv.setText("境外游");
     }
 
     @Override

@@ -63,10 +63,10 @@ public class JingwaiCategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
         if (viewHolder instanceof ViewIconHolder) {
-            JingwaiIconAdapter mAdapter;
+            JingwaiIconAdapter iconAdapter;
             ViewIconHolder iconHolder = (ViewIconHolder) viewHolder;
-            mAdapter = new JingwaiIconAdapter(mData.getIconList());
-            mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+            iconAdapter = new JingwaiIconAdapter(mData.getIconList());
+            iconAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                 @Override
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                     Intent intent = HomeTravelSearchActivity.getStartIntent(mContext);
@@ -75,13 +75,13 @@ public class JingwaiCategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     mContext.startActivity(intent);
                 }
             });
-            iconHolder.iconRv.setAdapter(mAdapter);
+            iconHolder.iconRv.setAdapter(iconAdapter);
             iconHolder.iconRv.setLayoutManager(new GridLayoutManager(mContext, 4));
         } else if (viewHolder instanceof ViewTagHolder) {
-            JingwaiTagAdapter mAdapter;
+            JingwaiTagAdapter tagAdapter;
             ViewTagHolder tagHolder = (ViewTagHolder) viewHolder;
-            mAdapter = new JingwaiTagAdapter(mData.getLabelList());
-            mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+            tagAdapter = new JingwaiTagAdapter(mData.getLabelList());
+            tagAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                 @Override
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                     for (TravelLabelRsp.DataBean bean : mData.getLabelList()) {
@@ -96,12 +96,12 @@ public class JingwaiCategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             if (tagHolder.tagRv.getItemDecorationCount() == 0) {
                 tagHolder.tagRv.addItemDecoration(new SpaceItemHorDecoration(mContext.getResources().getDimensionPixelSize(R.dimen.dimen_25dp)));
             }
-            tagHolder.tagRv.setAdapter(mAdapter);
+            tagHolder.tagRv.setAdapter(tagAdapter);
         } else if (viewHolder instanceof ViewTravelHolder) {
-            JingwaiTravelAdapter mAdapter;
+            JingwaiTravelAdapter travelAdapter;
             ViewTravelHolder travelHolder = (ViewTravelHolder) viewHolder;
-            mAdapter = new JingwaiTravelAdapter(mData.getTravelList());
-            mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+            travelAdapter = new JingwaiTravelAdapter(mData.getTravelList());
+            travelAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                 @Override
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                     Intent intent = TravelDetailActivity.getStartIntent(mContext);
@@ -114,7 +114,7 @@ public class JingwaiCategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             if (travelHolder.travelRv.getItemDecorationCount() == 0) {
                 travelHolder.travelRv.addItemDecoration(new GridSpaceItemDecoration(paddingDP));
             }
-            travelHolder.travelRv.setAdapter(mAdapter);
+            travelHolder.travelRv.setAdapter(travelAdapter);
         }
     }
 

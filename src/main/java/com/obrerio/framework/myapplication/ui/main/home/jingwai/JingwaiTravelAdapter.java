@@ -61,17 +61,17 @@ public class JingwaiTravelAdapter extends BaseQuickAdapter<TravelListRsp.DataBea
         helper.setText(R.id.tv_price, String.valueOf(adultPrice));
         helper.setText(R.id.tv_unit, unit);
         //行程标语
-        TagFlowLayout mFlowLayout = helper.getView(R.id.id_flowlayout);
+        TagFlowLayout flowLayout = helper.getView(R.id.id_flowlayout);
         final List<TravelListRsp.DataBean.ListBean.TourRouteSpecialBean> list = item.getTourRouteSpecial();
         if (list == null || list.size() == 0) {
             helper.setVisible(R.id.id_flowlayout, false);
         } else {
             helper.setVisible(R.id.id_flowlayout, true);
-            mFlowLayout.setAdapter(new TagAdapter<TravelListRsp.DataBean.ListBean.TourRouteSpecialBean>(list) {
+            flowLayout.setAdapter(new TagAdapter<TravelListRsp.DataBean.ListBean.TourRouteSpecialBean>(list) {
                 @Override
                 public View getView(FlowLayout parent, int position, TravelListRsp.DataBean.ListBean.TourRouteSpecialBean bean) {
                     TextView tv = (TextView) LayoutInflater.from(mContext).inflate(R.layout.item_tag,
-                            mFlowLayout, false);
+                            flowLayout, false);
                     tv.setText(bean.getName());
                     return tv;
                 }
