@@ -22,7 +22,7 @@ public class DiscoveryDataAdapter extends BaseQuickAdapter<CommunityListRsp.Data
     protected void convert(BaseViewHolder helper, CommunityListRsp.DataBean.ListBean item) {
         helper.setText(R.id.tv_title, item.getTitle());
         if (!TextUtils.isEmpty(item.getDynamicCover())) {
-            Glide.with(mContext).load(item.getDynamicCover()).into((ImageView) (helper.getView(R.id.iv_pic)));
+            Glide.with(mContext).load(item.getDynamicCover()).into((ImageView) helper.getView(R.id.iv_pic));
         } else {
             Glide.with(mContext).clear((ImageView) helper.getView(R.id.iv_pic));
         }

@@ -25,7 +25,7 @@ public class DiscoverySearchAdapter extends BaseQuickAdapter<CommunityListRsp.Da
         if (!TextUtils.isEmpty(item.getDynamicCover())) {
             Glide.with(mContext)
                     .load(item.getDynamicCover())
-                    .into(((ImageView) helper.getView(R.id.iv_pic)));
+                    .into((ImageView) helper.getView(R.id.iv_pic));
         }
         helper.setText(R.id.tv_kan, String.valueOf(item.getViewNumber()));
         helper.setText(R.id.tv_zan, String.valueOf(item.getLikeNumber()));
