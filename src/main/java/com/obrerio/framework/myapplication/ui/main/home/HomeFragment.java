@@ -32,6 +32,7 @@ import com.obrerio.framework.myapplication.ui.base.MessageEvent;
 import com.obrerio.framework.myapplication.ui.loginPackage.login.LoginActivity;
 import com.obrerio.framework.myapplication.ui.main.home.search.SearchActivity;
 import com.obrerio.framework.myapplication.ui.mine.message.MessageActivity;
+import com.obrerio.framework.myapplication.utils.AppConstants;
 import com.zaaach.citypicker.CityPicker;
 import com.zaaach.citypicker.adapter.OnPickListener;
 import com.zaaach.citypicker.model.City;
@@ -46,7 +47,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 public class HomeFragment extends BaseFragment implements HomeMvpView {
-    public static final String TAG = "UserFragment";
+    public static final String TAG = "HomeFragment";
 
     @Inject
     HomeMvpPresenter<HomeMvpView> mPresenter;
@@ -60,7 +61,7 @@ public class HomeFragment extends BaseFragment implements HomeMvpView {
     @BindView(R.id.iv_message)
     ImageView msgIv;
     @BindView(R.id.tv_search)
-    TextView searchEt;
+    TextView searchTv;
     @BindView(R.id.rl_search)
     RelativeLayout mSearchRl;
 
@@ -152,8 +153,8 @@ public class HomeFragment extends BaseFragment implements HomeMvpView {
                 if (mFirstPos == 0) {
                     mSearchRl.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.transparent));
                     cityTv.setTextColor(ContextCompat.getColor(getActivity(), R.color.color_ffffff));
-                    searchEt.setTextColor(ContextCompat.getColor(getActivity(), R.color.color_b3b3b3));
-                    searchEt.setBackground(ContextCompat.getDrawable(getActivity(), R.drawable.bg_color_ffffff_28));
+                    searchTv.setTextColor(ContextCompat.getColor(getActivity(), R.color.color_b3b3b3));
+                    searchTv.setBackground(ContextCompat.getDrawable(getActivity(), R.drawable.bg_color_ffffff_28));
 
                     Drawable nav_up = ContextCompat.getDrawable(getActivity(), R.mipmap.icon_xiala);
                     nav_up.setBounds(0, 0, nav_up.getMinimumWidth(), nav_up.getMinimumHeight());
@@ -163,8 +164,8 @@ public class HomeFragment extends BaseFragment implements HomeMvpView {
                 } else {
                     mSearchRl.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.color_ffffff));
                     cityTv.setTextColor(ContextCompat.getColor(getActivity(), R.color.color_333333));
-                    searchEt.setTextColor(ContextCompat.getColor(getActivity(), R.color.color_b3b3b3));
-                    searchEt.setBackground(ContextCompat.getDrawable(getActivity(), R.drawable.bg_color_efefef));
+                    searchTv.setTextColor(ContextCompat.getColor(getActivity(), R.color.color_b3b3b3));
+                    searchTv.setBackground(ContextCompat.getDrawable(getActivity(), R.drawable.bg_color_efefef));
 
                     Drawable nav_up = ContextCompat.getDrawable(getActivity(), R.mipmap.icon_xiala1);
                     nav_up.setBounds(0, 0, nav_up.getMinimumWidth(), nav_up.getMinimumHeight());
@@ -196,7 +197,7 @@ public class HomeFragment extends BaseFragment implements HomeMvpView {
                         .setOnPickListener(new OnPickListener() {
                             @Override
                             public void onPick(int position, City data) {
-                                EventBus.getDefault().postSticky(new MessageEvent(data.getName(), 23));
+                                EventBus.getDefault().postSticky(new MessageEvent(data.getName(), AppConstants.MessageKey.MSG_CHANGE_CITY));
                             }
 
                             @Override
@@ -229,14 +230,14 @@ public class HomeFragment extends BaseFragment implements HomeMvpView {
 
     @Subscribe(sticky = true)
     public void getMsgEvent(MessageEvent message) {
-        if (message == null || message.getWhat() == 9)
+        if (message == null || message.getWhat() == AppConstants.MessageKey.MSG_LOAD_CITY_SELECT)
             return;
-        if (message.getWhat() == 24) {
+        if (message.getWhat() == AppConstants.MessageKey.MSG_LOCATE_SUCCESS) {
             cityName = message.getMessage();
             cityTv.setText(cityName);
             mPresenter.getRemenList();
             mPresenter.getChaozhiList();
-        } else if (message.getWhat() == 23) {
+        } else if (message.getWhat() == AppConstants.MessageKey.MSG_CHANGE_CITY) {
             cityName = message.getMessage();
             cityTv.setText(cityName);
         }

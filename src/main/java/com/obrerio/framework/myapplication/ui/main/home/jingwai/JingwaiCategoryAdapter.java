@@ -22,6 +22,7 @@ import com.obrerio.framework.myapplication.data.network.model.travel.TravelLabel
 import com.obrerio.framework.myapplication.ui.main.home.travelSearch.HomeTravelSearchActivity;
 import com.obrerio.framework.myapplication.ui.travel.detail.TravelDetailActivity;
 import com.obrerio.framework.myapplication.ui.travel.search.TravelSearchActivity;
+import com.obrerio.framework.myapplication.utils.AppConstants;
 import com.obrerio.framework.myapplication.utils.view.GridSpaceItemDecoration;
 import com.obrerio.framework.myapplication.utils.view.SpaceItemHorDecoration;
 
@@ -62,10 +63,10 @@ public class JingwaiCategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
         if (viewHolder instanceof ViewIconHolder) {
-            JingwaiIconAdapter mAdapter;
+            JingwaiIconAdapter iconAdapter;
             ViewIconHolder iconHolder = (ViewIconHolder) viewHolder;
-            mAdapter = new JingwaiIconAdapter(mData.getIconList());
-            mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+            iconAdapter = new JingwaiIconAdapter(mData.getIconList());
+            iconAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                 @Override
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                     Intent intent = HomeTravelSearchActivity.getStartIntent(mContext);
@@ -74,13 +75,13 @@ public class JingwaiCategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     mContext.startActivity(intent);
                 }
             });
-            iconHolder.iconRv.setAdapter(mAdapter);
+            iconHolder.iconRv.setAdapter(iconAdapter);
             iconHolder.iconRv.setLayoutManager(new GridLayoutManager(mContext, 4));
         } else if (viewHolder instanceof ViewTagHolder) {
-            JingwaiTagAdapter mAdapter;
+            JingwaiTagAdapter tagAdapter;
             ViewTagHolder tagHolder = (ViewTagHolder) viewHolder;
-            mAdapter = new JingwaiTagAdapter(mData.getLabelList());
-            mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+            tagAdapter = new JingwaiTagAdapter(mData.getLabelList());
+            tagAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                 @Override
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                     for (TravelLabelRsp.DataBean bean : mData.getLabelList()) {
@@ -88,19 +89,19 @@ public class JingwaiCategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     }
                     mData.getLabelList().get(position).setSelect(true);
                     JingwaiCategoryAdapter.this.notifyDataSetChanged();
-                    EventBus.getDefault().post(new MessageTravelBean(18, mData.getLabelList().get(position).getId()));
+                    EventBus.getDefault().post(new MessageTravelBean(AppConstants.MessageKey.MSG_TRAVEL_TAG_SELECT, mData.getLabelList().get(position).getId()));
                 }
             });
             tagHolder.tagRv.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
             if (tagHolder.tagRv.getItemDecorationCount() == 0) {
                 tagHolder.tagRv.addItemDecoration(new SpaceItemHorDecoration(mContext.getResources().getDimensionPixelSize(R.dimen.dimen_25dp)));
             }
-            tagHolder.tagRv.setAdapter(mAdapter);
+            tagHolder.tagRv.setAdapter(tagAdapter);
         } else if (viewHolder instanceof ViewTravelHolder) {
-            JingwaiTravelAdapter mAdapter;
+            JingwaiTravelAdapter travelAdapter;
             ViewTravelHolder travelHolder = (ViewTravelHolder) viewHolder;
-            mAdapter = new JingwaiTravelAdapter(mData.getTravelList());
-            mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+            travelAdapter = new JingwaiTravelAdapter(mData.getTravelList());
+            travelAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                 @Override
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                     Intent intent = TravelDetailActivity.getStartIntent(mContext);
@@ -113,7 +114,7 @@ public class JingwaiCategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             if (travelHolder.travelRv.getItemDecorationCount() == 0) {
                 travelHolder.travelRv.addItemDecoration(new GridSpaceItemDecoration(paddingDP));
             }
-            travelHolder.travelRv.setAdapter(mAdapter);
+            travelHolder.travelRv.setAdapter(travelAdapter);
         }
     }
 

@@ -23,6 +23,7 @@ import com.obrerio.framework.myapplication.ui.base.BaseFragment;
 import com.obrerio.framework.myapplication.ui.base.MessageEvent;
 import com.obrerio.framework.myapplication.ui.discoveryPac.detail.DiscoveryDetailActivity;
 import com.obrerio.framework.myapplication.ui.discoveryPac.discovery.DiscoveryDataAdapter;
+import com.obrerio.framework.myapplication.utils.AppConstants;
 import com.obrerio.framework.myapplication.utils.view.GridSpaceItemDecoration;
 
 import java.util.ArrayList;
@@ -35,7 +36,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 public class DongtaiFragment extends BaseFragment implements SearchMvpView {
 
-    public static final String TAG = "DiscoveryFragment";
+    public static final String TAG = "DongtaiFragment";
 
     public static DongtaiFragment newInstance() {
         Bundle args = new Bundle();
@@ -106,13 +107,13 @@ public class DongtaiFragment extends BaseFragment implements SearchMvpView {
     }
 
     @Override
-    public void getActivityListRsp(List<ShareListRsp.DataBean> datas) {
+    public void activityListCallback(List<ShareListRsp.DataBean> datas) {
 
     }
 
     @Subscribe(sticky = true)
     public void getMsgEvent(MessageEvent event) {
-        if (event != null && event.getWhat() == 22) {
+        if (event != null && event.getWhat() == AppConstants.MessageKey.MSG_SEARCH_DATA) {
             String content = event.getMessage();
             if (!TextUtils.isEmpty(content)) {
                 mPresenter.getDongtaiList(content);

@@ -21,6 +21,7 @@ import com.obrerio.framework.myapplication.di.component.ActivityComponent;
 import com.obrerio.framework.myapplication.ui.base.BaseFragment;
 import com.obrerio.framework.myapplication.ui.base.MessageEvent;
 import com.obrerio.framework.myapplication.ui.share.ShareAdapter;
+import com.obrerio.framework.myapplication.utils.AppConstants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +33,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 public class HuodongFragment extends BaseFragment implements SearchMvpView {
 
-    public static final String TAG = "DiscoveryFragment";
+    public static final String TAG = "HuodongFragment";
 
     public static HuodongFragment newInstance() {
         Bundle args = new Bundle();
@@ -83,7 +84,7 @@ public class HuodongFragment extends BaseFragment implements SearchMvpView {
     }
 
     @Override
-    public void getActivityListRsp(List<ShareListRsp.DataBean> datas) {
+    public void activityListCallback(List<ShareListRsp.DataBean> datas) {
         mDataList.clear();
         if (datas == null || datas.size() == 0) {
         } else {
@@ -104,7 +105,7 @@ public class HuodongFragment extends BaseFragment implements SearchMvpView {
 
     @Subscribe(sticky = true)
     public void getMsgEvent(MessageEvent event) {
-        if (event != null && event.getWhat() == 22) {
+        if (event != null && event.getWhat() == AppConstants.MessageKey.MSG_SEARCH_DATA) {
             String content = event.getMessage();
             if (!TextUtils.isEmpty(content)) {
                 mPresenter.getShareActivityList(content);

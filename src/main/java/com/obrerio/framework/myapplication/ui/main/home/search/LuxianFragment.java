@@ -23,6 +23,7 @@ import com.obrerio.framework.myapplication.ui.base.BaseFragment;
 import com.obrerio.framework.myapplication.ui.base.MessageEvent;
 import com.obrerio.framework.myapplication.ui.travel.TravelAdapter;
 import com.obrerio.framework.myapplication.ui.travel.detail.TravelDetailActivity;
+import com.obrerio.framework.myapplication.utils.AppConstants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +35,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 public class LuxianFragment extends BaseFragment implements SearchMvpView {
 
-    public static final String TAG = "DiscoveryFragment";
+    public static final String TAG = "LuxianFragment";
 
     public static LuxianFragment newInstance() {
         Bundle args = new Bundle();
@@ -99,7 +100,7 @@ public class LuxianFragment extends BaseFragment implements SearchMvpView {
     }
 
     @Override
-    public void getActivityListRsp(List<ShareListRsp.DataBean> datas) {
+    public void activityListCallback(List<ShareListRsp.DataBean> datas) {
 
     }
 
@@ -110,7 +111,7 @@ public class LuxianFragment extends BaseFragment implements SearchMvpView {
 
     @Subscribe(sticky = true)
     public void getMsgEvent(MessageEvent event) {
-        if (event != null && event.getWhat() == 22) {
+        if (event != null && event.getWhat() == AppConstants.MessageKey.MSG_SEARCH_DATA) {
             String content = event.getMessage();
             if (!TextUtils.isEmpty(content)) {
                 mPresenter.getLuxianList(content);

@@ -26,6 +26,7 @@ import com.obrerio.framework.myapplication.ui.base.BaseActivity;
 import com.obrerio.framework.myapplication.ui.main.home.travelSearch.HomeTravelSearchActivity;
 import com.obrerio.framework.myapplication.ui.travel.detail.TravelDetailActivity;
 import com.obrerio.framework.myapplication.ui.travel.search.TravelSearchActivity;
+import com.obrerio.framework.myapplication.utils.AppConstants;
 import com.obrerio.framework.myapplication.utils.view.GridSpaceItemDecoration;
 import com.obrerio.framework.myapplication.utils.view.SpaceItemHorDecoration;
 
@@ -42,7 +43,7 @@ public class YoulunActivity extends BaseActivity implements YoulunMvpView {
     YoulunMvpPresenter<YoulunMvpView> mPresenter;
 
     @BindView(R.id.swipe_target)
-    RecyclerView mYouluRv;
+    RecyclerView mTravelRv;
     @BindView(R.id.rv_tag)
     RecyclerView mTagRv;
     @BindView(R.id.rv_icon)
@@ -138,7 +139,7 @@ public class YoulunActivity extends BaseActivity implements YoulunMvpView {
                 //2、更新选中状态
                 mLabelList.get(position).setSelect(true);
                 youlunTagAdapter.notifyDataSetChanged();
-                EventBus.getDefault().post(new MessageTravelBean(18, mLabelList.get(position).getId()));
+                EventBus.getDefault().post(new MessageTravelBean(AppConstants.MessageKey.MSG_TRAVEL_TAG_SELECT, mLabelList.get(position).getId()));
 
             }
         });
@@ -156,10 +157,10 @@ public class YoulunActivity extends BaseActivity implements YoulunMvpView {
                 startActivity(intent);
             }
         });
-        mYouluRv.setLayoutManager(new GridLayoutManager(this, 2));
+        mTravelRv.setLayoutManager(new GridLayoutManager(this, 2));
         int itemPaddingParent =  getResources().getDimensionPixelSize(R.dimen.dp_10);
-        mYouluRv.addItemDecoration(new GridSpaceItemDecoration(itemPaddingParent));
-        mYouluRv.setAdapter(youlunTravelAdapter);
+        mTravelRv.addItemDecoration(new GridSpaceItemDecoration(itemPaddingParent));
+        mTravelRv.setAdapter(youlunTravelAdapter);
 
         if (mType != 0) {
             mPresenter.getIconList(mType);
