@@ -20,7 +20,7 @@ import javax.inject.Inject;
 
 public class ForgetPresenter<V extends ForgetMvpView> extends BasePresenter<V> implements ForgetMvpPresenter<V> {
 
-    private static final String TAG = "DiscoveryDetailPresenter";
+    private static final String TAG = "ForgetPresenter";
 
     @Inject
     public ForgetPresenter(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {

@@ -11,7 +11,7 @@ import javax.inject.Inject;
 public class AboutPresenter<V extends AboutMvpView> extends BasePresenter<V>
         implements AboutMvpPresenter<V> {
 
-    private static final String TAG = "DiscoveryDetailPresenter";
+    private static final String TAG = "AboutPresenter";
 
     @Inject
     public AboutPresenter(DataManager dataManager,

@@ -18,7 +18,7 @@ import javax.inject.Inject;
 public class AddressPresenter<V extends AddressMvpView> extends BasePresenter<V>
         implements AddressMvpPresenter<V> {
 
-    private static final String TAG = "DiscoveryDetailPresenter";
+    private static final String TAG = "AddressPresenter";
 
     @Inject
     public AddressPresenter(DataManager dataManager,

@@ -18,7 +18,7 @@ import javax.inject.Inject;
 
 public class FankuiPresenter<V extends FankuiMvpView> extends BasePresenter<V> implements FankuiMvpPresenter<V> {
 
-    private static final String TAG = "DiscoveryDetailPresenter";
+    private static final String TAG = "FankuiPresenter";
 
     @Inject
     public FankuiPresenter(DataManager dataManager,

@@ -48,7 +48,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 public class MineFragment extends BaseFragment implements MineMvpView {
 
-    public static final String TAG = "UserFragment";
+    public static final String TAG = "MineFragment";
 
 
     @Inject

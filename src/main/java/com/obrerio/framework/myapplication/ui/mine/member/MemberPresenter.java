@@ -10,7 +10,7 @@ import javax.inject.Inject;
 
 public class MemberPresenter<V extends MemberMvpView> extends BasePresenter<V>
         implements MemberMvpPresenter<V> {
-    private final static String TAG = "DiscoveryDetailPresenter";
+    private final static String TAG = "MemberPresenter";
 
     @Inject
     public MemberPresenter(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {

@@ -18,7 +18,7 @@ import io.reactivex.functions.Consumer;
 import javax.inject.Inject;
 
 public class MoneyPresenter<V extends MoneyMvpView> extends BasePresenter<V> implements MoneyMvpPresenter<V> {
-    private static final String TAG = "DiscoveryDetailPresenter";
+    private static final String TAG = "MoneyPresenter";
 
     @Inject
     public MoneyPresenter(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {

@@ -18,7 +18,7 @@ import javax.inject.Inject;
 public class OrderPresenter<V extends OrderMvpView> extends BasePresenter<V>
         implements OrderMvpPresenter<V> {
 
-    private static final String TAG = "DiscoveryDetailPresenter";
+    private static final String TAG = "OrderPresenter";
 
     @Inject
     public OrderPresenter(DataManager dataManager,

@@ -19,7 +19,7 @@ import javax.inject.Inject;
 public class RenzhengPresenter<V extends RenzhengMvpView> extends BasePresenter<V>
         implements RenzhengMvpPresenter<V> {
 
-    private static final String TAG = "DiscoveryDetailPresenter";
+    private static final String TAG = "RenzhengPresenter";
 
     @Inject
     public RenzhengPresenter(DataManager dataManager,

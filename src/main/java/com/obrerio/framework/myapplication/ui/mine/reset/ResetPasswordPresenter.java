@@ -17,7 +17,7 @@ import javax.inject.Inject;
 
 public class ResetPasswordPresenter<V extends ResetPasswordMvpView> extends BasePresenter<V> implements ResetPasswordMvpPresenter<V> {
 
-    private static final String TAG = "DiscoveryDetailPresenter";
+    private static final String TAG = "ResetPasswordPresenter";
 
     @Inject
     public ResetPasswordPresenter(DataManager dataManager,

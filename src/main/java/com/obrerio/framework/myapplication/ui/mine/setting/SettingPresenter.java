@@ -17,7 +17,7 @@ import javax.inject.Inject;
 public class SettingPresenter<V extends SettingMvpView> extends BasePresenter<V>
         implements SettingMvpPresenter<V> {
 
-    private static final String TAG = "DiscoveryDetailPresenter";
+    private static final String TAG = "SettingPresenter";
 
     @Inject
     public SettingPresenter(DataManager dataManager,

@@ -17,7 +17,7 @@ import javax.inject.Inject;
 
 public class UserinfoPresenter<V extends UserinfoMvpView> extends BasePresenter<V> implements UserinfoMvpPresenter<V> {
 
-    private static final String TAG = "DiscoveryDetailPresenter";
+    private static final String TAG = "UserinfoPresenter";
 
     @Inject
     public UserinfoPresenter(DataManager dataManager,SchedulerProvider schedulerProvider,CompositeDisposable compositeDisposable) {

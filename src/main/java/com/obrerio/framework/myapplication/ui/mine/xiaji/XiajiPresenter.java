@@ -19,7 +19,7 @@ import javax.inject.Inject;
 
 public class XiajiPresenter<V extends XiajiMvpView> extends BasePresenter<V> implements XiajiMvpPresenter<V> {
 
-    private static final String TAG = "DiscoveryDetailPresenter";
+    private static final String TAG = "XiajiPresenter";
 
     @Inject
     public XiajiPresenter(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {

@@ -21,7 +21,7 @@ import javax.inject.Inject;
 public class YejiPresenter<V extends YejiMvpView> extends BasePresenter<V>
         implements YejiMvpPresenter<V> {
 
-    private static final String TAG = "DiscoveryDetailPresenter";
+    private static final String TAG = "YejiPresenter";
 
     @Inject
     public YejiPresenter(DataManager dataManager, SchedulerProvider schedulerProvider,

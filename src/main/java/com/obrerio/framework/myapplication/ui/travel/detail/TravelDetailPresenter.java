@@ -20,7 +20,7 @@ import javax.inject.Inject;
 public class TravelDetailPresenter<V extends TravelDetailMvpView> extends BasePresenter<V>
         implements TravelDetailMvpPresenter<V> {
 
-    private static final String TAG = "DiscoveryDetailPresenter";
+    private static final String TAG = "TravelDetailPresenter";
 
     @Inject
     public TravelDetailPresenter(DataManager dataManager,

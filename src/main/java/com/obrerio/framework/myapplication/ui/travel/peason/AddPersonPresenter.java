@@ -19,7 +19,7 @@ public class AddPersonPresenter<V extends AddPersonMvpView> extends BasePresente
         implements AddPersonMvpPresenter<V> {
 
 
-    private static final String TAG = "DiscoveryDetailPresenter";
+    private static final String TAG = "AddPersonPresenter";
 
     @Inject
     public AddPersonPresenter(DataManager dataManager,

@@ -17,7 +17,7 @@ import javax.inject.Inject;
 
 public class TravelSearchPresenter<V extends TravelSearchMvpView> extends BasePresenter<V> implements TravelSearchMvpPresenter<V> {
 
-    private static final String TAG = "DiscoveryDetailPresenter";
+    private static final String TAG = "TravelSearchPresenter";
 
     @Inject
     public TravelSearchPresenter(DataManager dataManager,

@@ -10,7 +10,7 @@ import javax.inject.Inject;
 
 public class MyCodePresenter <V extends MyCodeMvpView> extends BasePresenter<V> implements MyCodeMvpPresenter<V> {
 
-    private static final String TAG = "DiscoveryDetailPresenter";
+    private static final String TAG = "MyCodePresenter";
 
     @Inject
     public MyCodePresenter(DataManager dataManager,

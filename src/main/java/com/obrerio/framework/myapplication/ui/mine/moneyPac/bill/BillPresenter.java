@@ -17,7 +17,7 @@ import javax.inject.Inject;
 
 public class BillPresenter<V extends BillMvpView> extends BasePresenter<V> implements BillMvpPresenter<V> {
 
-    private static final String TAG = "DiscoveryDetailPresenter";
+    private static final String TAG = "BillPresenter";
 
     @Inject
     public BillPresenter(DataManager dataManager,

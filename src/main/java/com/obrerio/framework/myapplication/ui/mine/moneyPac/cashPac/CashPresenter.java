@@ -21,7 +21,7 @@ import javax.inject.Inject;
 
 public class CashPresenter<V extends CashMvpView> extends BasePresenter<V>
         implements CashMvpPresenter<V> {
-    private static final String TAG = "DiscoveryDetailPresenter";
+    private static final String TAG = "CashPresenter";
 
     @Inject
     public CashPresenter(DataManager dataManager,

@@ -22,7 +22,7 @@ import javax.inject.Inject;
 public class LvbiPresenter<V extends LvbiMvpView> extends BasePresenter<V>
         implements LvbiMvpPresenter<V> {
 
-    private static final String TAG = "DiscoveryDetailPresenter";
+    private static final String TAG = "LvbiPresenter";
 
     @Inject
     public LvbiPresenter(DataManager dataManager,

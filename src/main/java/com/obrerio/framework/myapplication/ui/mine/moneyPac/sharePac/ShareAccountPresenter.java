@@ -20,7 +20,7 @@ import io.reactivex.functions.Consumer;
 import javax.inject.Inject;
 
 public class ShareAccountPresenter<V extends ShareAccountMvpView> extends BasePresenter<V> implements ShareAccountMvpPresenter<V> {
-    private static final String TAG = "DiscoveryDetailPresenter";
+    private static final String TAG = "ShareAccountPresenter";
 
     @Inject
     public ShareAccountPresenter(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {

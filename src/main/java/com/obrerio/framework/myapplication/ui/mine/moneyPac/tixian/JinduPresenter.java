@@ -19,7 +19,7 @@ import javax.inject.Inject;
 
 public class JinduPresenter<V extends JinduMvpView>
         extends BasePresenter<V> implements JinduMvpPresenter<V> {
-    private static final String TAG = "DiscoveryDetailPresenter";
+    private static final String TAG = "JinduPresenter";
 
 
     @Inject

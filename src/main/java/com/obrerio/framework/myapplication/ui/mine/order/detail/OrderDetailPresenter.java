@@ -18,7 +18,7 @@ import javax.inject.Inject;
 public class OrderDetailPresenter<V extends OrderDetailMvpView> extends BasePresenter<V>
         implements OrderDetailMvpPresenter<V> {
 
-    private static final String TAG = "DiscoveryDetailPresenter";
+    private static final String TAG = "OrderDetailPresenter";
 
     @Inject
     public OrderDetailPresenter(DataManager dataManager,

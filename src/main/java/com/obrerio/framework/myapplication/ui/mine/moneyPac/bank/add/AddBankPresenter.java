@@ -19,7 +19,7 @@ import javax.inject.Inject;
 public class AddBankPresenter<V extends AddBankMvpView> extends BasePresenter<V>
         implements AddBankMvpPresenter<V> {
 
-    private static final String TAG = "DiscoveryDetailPresenter";
+    private static final String TAG = "AddBankPresenter";
 
     @Inject
     public AddBankPresenter(DataManager dataManager,

@@ -17,7 +17,7 @@ import javax.inject.Inject;
 public class SelectBankPresenter <V extends SelectBankMvpView> extends BasePresenter<V>
         implements SelectBankMvpPresenter<V> {
 
-    private static final String TAG = "DiscoveryDetailPresenter";
+    private static final String TAG = "SelectBankPresenter";
 
     @Inject
     public SelectBankPresenter(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {

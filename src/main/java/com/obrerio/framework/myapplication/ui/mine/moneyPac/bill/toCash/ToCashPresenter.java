@@ -18,7 +18,7 @@ import io.reactivex.functions.Consumer;
 import javax.inject.Inject;
 
 public class ToCashPresenter<V extends ToCashMvpView> extends BasePresenter<V> implements ToCashMvpPresenter<V> {
-    private static final String TAG = "DiscoveryDetailPresenter";
+    private static final String TAG = "ToCashPresenter";
 
     @Inject
     public ToCashPresenter(DataManager dataManager,
