@@ -80,7 +80,7 @@ public final class AppConstants {
         //  下单成功
         public static final int MSG_ORDER_SUCCESS = 0x19;
 
-        public static final int MST_REFRESH_MONEY = 0x20;
+        public static final int MSG_REFRESH_MONEY = 0x20;
         //发起认证请求
         public static final int MSG_RENZHENG_FINISH = 0x21;
     }

@@ -130,7 +130,7 @@ public class ShareFragment extends BaseFragment implements ShareMvpView {
     public void shareActivityCallback() {
         showMessage("分享成功");
         mPresenter.getShareCount();
-        EventBus.getDefault().post(new MessageEvent(AppConstants.MessageKey.MST_REFRESH_MONEY));
+        EventBus.getDefault().post(new MessageEvent(AppConstants.MessageKey.MSG_REFRESH_MONEY));
     }
 
     @Override

@@ -277,7 +277,7 @@ public class MineFragment extends BaseFragment implements MineMvpView {
             if (!TextUtils.isEmpty(messageEvent.getMessage())) {
                 Glide.with(this).load(messageEvent.getMessage()).into(mAvatarIv);
             }
-        } else if (messageEvent.getWhat() == AppConstants.MessageKey.MST_REFRESH_MONEY) {
+        } else if (messageEvent.getWhat() == AppConstants.MessageKey.MSG_REFRESH_MONEY) {
             mPresenter.getBalance();
         } else if (messageEvent.getWhat() == AppConstants.MessageKey.MSG_MEMBER_RECHARGE_SUCCESS) {
             mPresenter.getUserInfo();

@@ -148,7 +148,7 @@ public class MoneyActivity extends BaseActivity implements MoneyMvpView{
     public void getMsgEvent(MessageEvent event){
         if(event == null) return;
         switch (event.getWhat()){
-            case AppConstants.MessageKey.MST_REFRESH_MONEY:
+            case AppConstants.MessageKey.MSG_REFRESH_MONEY:
                 finish();
                 break;
             default:

@@ -264,7 +264,7 @@ public class OrderConfirmActivity extends BaseActivity implements TravelDetailMv
     public void orderSuccess() {
         mCompleteTv.setClickable(true);
         mSuccessRl.setVisibility(View.VISIBLE);
-        EventBus.getDefault().post(new MessageEvent(AppConstants.MessageKey.MST_REFRESH_MONEY));
+        EventBus.getDefault().post(new MessageEvent(AppConstants.MessageKey.MSG_REFRESH_MONEY));
     }
 
     @Override

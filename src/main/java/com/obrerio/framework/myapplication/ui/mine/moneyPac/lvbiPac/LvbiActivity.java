@@ -109,7 +109,7 @@ public class LvbiActivity extends BaseActivity implements LvbiMvpView {
         if (event == null)
             return;
         switch (event.getWhat()) {
-            case AppConstants.MessageKey.MST_REFRESH_MONEY:
+            case AppConstants.MessageKey.MSG_REFRESH_MONEY:
                 // 关闭自己
                 finish();
                 break;

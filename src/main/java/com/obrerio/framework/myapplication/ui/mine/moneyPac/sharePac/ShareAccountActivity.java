@@ -108,7 +108,7 @@ public class ShareAccountActivity extends BaseActivity implements ShareAccountMv
 
     @Subscribe(sticky = true)
     public void getMsgEvent(MessageEvent event) {
-        if (event != null && event.getWhat() == AppConstants.MessageKey.MST_REFRESH_MONEY) {
+        if (event != null && event.getWhat() == AppConstants.MessageKey.MSG_REFRESH_MONEY) {
             finish();
         }
     }

@@ -120,7 +120,7 @@ public class ToCashActivity extends BaseActivity implements ToCashMvpView {
     @Override
     public void duihuanCallback() {
         showMessage("兑换成功");
-        EventBus.getDefault().post(new MessageEvent(AppConstants.MessageKey.MST_REFRESH_MONEY));
+        EventBus.getDefault().post(new MessageEvent(AppConstants.MessageKey.MSG_REFRESH_MONEY));
         finish();
     }
 }
